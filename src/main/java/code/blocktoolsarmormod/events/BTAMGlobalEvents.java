@@ -1,0 +1,4 @@
+package code.blocktoolsarmormod.events;
+
+public class BTAMGlobalEvents {
+}

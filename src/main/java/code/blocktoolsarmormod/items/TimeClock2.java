@@ -1,0 +1,37 @@
+package code.blocktoolsarmormod.items;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class TimeClock2 extends MyItem {
+	
+	public TimeClock2(String name) {
+		super(name);
+	}	
+	
+	 @Override
+	 public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player)
+     {
+		 // Same order as TimeClock: a day use sets 13000, which counts as night, so the second
+		 // check then sets 1000.
+		 if(world.func_72935_r())
+		 {
+			 world.func_72877_b(13000);
+		 }
+		 if(!world.func_72935_r())
+		 {
+			 world.func_72877_b(1000);
+		 }
+		 return itemStack;
+     }
+	 
+	 @Override
+	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced)
+	{
+		super.func_77624_a(item, player, list, advanced);		
+		list.add("morning-evening");
+	}
+}
