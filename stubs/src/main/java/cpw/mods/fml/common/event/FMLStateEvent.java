@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.7.10 with Forge and FML, written for this project from its callers; not the game's code.
+package cpw.mods.fml.common.event;
+
+import cpw.mods.fml.relauncher.Side;
+
+public abstract class FMLStateEvent {
+    private final Side side;
+
+    protected FMLStateEvent(Side side) {
+        this.side = side;
+    }
+
+    public Side getSide() {
+        return side;
+    }
+}

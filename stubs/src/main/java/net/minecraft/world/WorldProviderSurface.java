@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.7.10 with Forge and FML, written for this project from its callers; not the game's code.
+package net.minecraft.world;
+
+public class WorldProviderSurface extends WorldProvider {
+    @Override
+    public String func_80007_l() {
+        return "Overworld";
+    }
+}
