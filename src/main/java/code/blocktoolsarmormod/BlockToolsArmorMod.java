@@ -3,6 +3,7 @@ package code.blocktoolsarmormod;
 import code.blocktoolsarmormod.entities.EntityPandoraDragon;
 import code.blocktoolsarmormod.events.BTAMGlobalEvents;
 import code.blocktoolsarmormod.models.entity.ModelPandoraDragon;
+import code.blocktoolsarmormod.registry.DimensionRegistry;
 import code.blocktoolsarmormod.render.entity.EntityPandoraDragonRenderer;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
@@ -32,6 +33,7 @@ public class BlockToolsArmorMod {
 
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
+		DimensionRegistry.init();
 		MinecraftForge.EVENT_BUS.register(new BTAMGlobalEvents());
 	}
 

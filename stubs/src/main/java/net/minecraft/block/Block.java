@@ -36,7 +36,7 @@ public class Block {
     private int harvestLevel = -1;
     private float minX, minY, minZ, maxX = 1.0F, maxY = 1.0F, maxZ = 1.0F;
 
-    public Block(Material material) {
+    protected Block(Material material) {
         this.material = material;
     }
 

@@ -8,8 +8,7 @@ import net.minecraft.block.material.Material;
 public class Blocks {
     private static final Material GROUND = new Material(true);
     private static final Material SOLID = new Material(true);
-    private static final Material LIQUID = new Material(false);
-    private static final Material CIRCUITS = new Material(false);
+    private static final Material OPEN = new Material(false);
 
     public static final Block field_150350_a = block("air", Material.field_151579_a, 0F);
     public static final Block field_150348_b = block("stone", Material.field_151576_e, 1.5F);
@@ -18,8 +17,8 @@ public class Blocks {
     public static final Block field_150347_e = block("cobblestone", Material.field_151576_e, 2F);
     public static final Block field_150344_f = block("planks", Material.field_151575_d, 2F);
     public static final Block field_150357_h = block("bedrock", Material.field_151576_e, -1F);
-    public static final Block field_150355_j = block("water", LIQUID, 100F);
-    public static final Block field_150353_l = block("lava", LIQUID, 100F);
+    public static final Block field_150355_j = block("water", Material.field_151586_h, 100F);
+    public static final Block field_150353_l = block("lava", OPEN, 100F);
     public static final Block field_150354_m = block("sand", GROUND, 0.5F);
     public static final Block field_150351_n = block("gravel", GROUND, 0.6F);
     public static final Block field_150352_o = block("gold_ore", Material.field_151576_e, 3F);
@@ -32,8 +31,8 @@ public class Blocks {
     public static final Block field_150369_x = block("lapis_ore", Material.field_151576_e, 3F);
     public static final Block field_150368_y = block("lapis_block", Material.field_151573_f, 3F);
     public static final Block field_150322_A = block("sandstone", Material.field_151576_e, 0.8F);
-    public static final Block field_150318_D = block("golden_rail", CIRCUITS, 0.7F);
-    public static final Block field_150319_E = block("detector_rail", CIRCUITS, 0.7F);
+    public static final Block field_150318_D = block("golden_rail", OPEN, 0.7F);
+    public static final Block field_150319_E = block("detector_rail", OPEN, 0.7F);
     public static final Block field_150329_H = block("tallgrass", Material.field_151585_k, 0F);
     public static final Block field_150340_R = block("gold_block", Material.field_151573_f, 3F);
     public static final Block field_150339_S = block("iron_block", Material.field_151573_f, 5F);
@@ -47,11 +46,11 @@ public class Blocks {
     public static final Block field_150482_ag = block("diamond_ore", Material.field_151576_e, 3F);
     public static final Block field_150484_ah = block("diamond_block", Material.field_151573_f, 5F);
     public static final Block field_150458_ak = block("farmland", GROUND, 0.6F);
-    public static final Block field_150448_aq = block("rail", CIRCUITS, 0.7F);
+    public static final Block field_150448_aq = block("rail", OPEN, 0.7F);
     public static final Block field_150450_ax = block("redstone_ore", Material.field_151576_e, 3F);
     public static final Block field_150439_ay = block("lit_redstone_ore", Material.field_151576_e, 3F);
-    public static final Block field_150430_aB = block("stone_button", CIRCUITS, 0.5F);
-    public static final Block field_150431_aC = block("snow_layer", CIRCUITS, 0.1F);
+    public static final Block field_150430_aB = block("stone_button", OPEN, 0.5F);
+    public static final Block field_150431_aC = block("snow_layer", OPEN, 0.1F);
     public static final Block field_150432_aD = block("ice", SOLID, 0.5F);
     public static final Block field_150433_aE = block("snow", SOLID, 0.2F);
     public static final Block field_150434_aF = block("cactus", SOLID, 0.4F);
@@ -73,14 +72,15 @@ public class Blocks {
     public static final Block field_150412_bA = block("emerald_ore", Material.field_151576_e, 3F);
     public static final Block field_150475_bE = block("emerald_block", Material.field_151573_f, 5F);
     public static final Block field_150483_bI = block("command_block", Material.field_151573_f, -1F);
-    public static final Block field_150465_bP = block("skull", CIRCUITS, 1F);
+    public static final Block field_150465_bP = block("skull", OPEN, 1F);
     public static final Block field_150451_bX = block("redstone_block", Material.field_151573_f, 5F);
-    public static final Block field_150408_cc = block("activator_rail", CIRCUITS, 0.7F);
+    public static final Block field_150408_cc = block("activator_rail", OPEN, 0.7F);
     public static final Block field_150402_ci = block("coal_block", Material.field_151576_e, 5F);
     public static final Block field_150400_ck = block("acacia_stairs", Material.field_151575_d, 2F);
 
     private static Block block(String name, Material material, float hardness) {
-        Block block = new Block(material).func_149663_c(name).func_149658_d(name);
+        Block block = new Block(material) {
+        }.func_149663_c(name).func_149658_d(name);
         if (hardness < 0) {
             block.func_149711_c(-1.0F).func_149752_b(6000000.0F);
         } else {

@@ -7,6 +7,8 @@ public class Material {
     public static final Material field_151576_e = new Material(true);
     public static final Material field_151573_f = new Material(true);
     public static final Material field_151574_g = new Material(true);
+    public static final Material field_151586_h = new Material(false);
+    public static final Material field_151581_o = new Material(false);
     public static final Material field_151584_j = new Material(true);
     public static final Material field_151585_k = new Material(false);
     public static final Material field_151582_l = new Material(false);
