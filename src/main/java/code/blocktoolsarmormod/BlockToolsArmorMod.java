@@ -4,6 +4,7 @@ import code.blocktoolsarmormod.entities.EntityPandoraDragon;
 import code.blocktoolsarmormod.events.BTAMGlobalEvents;
 import code.blocktoolsarmormod.models.entity.ModelPandoraDragon;
 import code.blocktoolsarmormod.registry.DimensionRegistry;
+import code.blocktoolsarmormod.registry.ItemBlockRegistry;
 import code.blocktoolsarmormod.render.entity.EntityPandoraDragonRenderer;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
@@ -34,10 +35,12 @@ public class BlockToolsArmorMod {
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
 		DimensionRegistry.init();
+		ItemBlockRegistry.init(event);
 		MinecraftForge.EVENT_BUS.register(new BTAMGlobalEvents());
 	}
 
 	@Mod.EventHandler
 	public void postInit(FMLPostInitializationEvent event) {
+		ItemBlockRegistry.postinit(event);
 	}
 }

@@ -38,14 +38,127 @@ import code.blocktoolsarmormod.items.tools.Swords;
 import code.blocktoolsarmormod.items.tools.UltimateTools;
 
 import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.Item.ToolMaterial;
+import net.minecraft.item.ItemArmor.ArmorMaterial;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.common.util.EnumHelper;
 
 public class ItemBlockRegistry {
+
+    // Tool materials for the block-based, mini and star-based tool sets, and the post-initialisation hook.
+    // Block materials scale the base material up, mini materials scale it down.
+
+ public static ToolMaterial lapistools = EnumHelper.addToolMaterial("lapistools", 2, 25, 6, 1, 9);
+ public static ToolMaterial LAPISBLOCKTOOLS = EnumHelper.addToolMaterial("LAPISBLOCKTOOLS", lapistools.func_77996_d() * 2, lapistools.func_77997_a() * 9, lapistools.func_77998_b() * 2, lapistools.func_78000_c() * 9, lapistools.func_77995_e() * 2);
+ public static ToolMaterial minilapistools = EnumHelper.addToolMaterial("minilapistools", lapistools.func_77996_d(), lapistools.func_77997_a() / 2, (float) (lapistools.func_77998_b() / 1.5), lapistools.func_78000_c() / 2, lapistools.func_77995_e() / 2);
+
+ public static ToolMaterial coaltools = EnumHelper.addToolMaterial("coaltools", 2, 33, 8, 2, 7);
+ public static ToolMaterial COALBLOCKTOOLS = EnumHelper.addToolMaterial("COALBLOCKTOOLS", coaltools.func_77996_d()* 2, coaltools.func_77997_a()* 9, coaltools.func_77998_b() * 2, coaltools.func_78000_c() * 9, coaltools.func_77995_e() * 2);
+ public static ToolMaterial minicoaltools = EnumHelper.addToolMaterial("minicoaltools", coaltools.func_77996_d(), coaltools.func_77997_a() / 2, (float) (coaltools.func_77998_b() / 1.5), coaltools.func_78000_c() / 2, coaltools.func_77995_e() / 2);
+
+ public static ToolMaterial redstonetools = EnumHelper.addToolMaterial("redstonetools", 2, 25, 6, 1, 8);
+ public static ToolMaterial REDSTONEBLOCKTOOLS = EnumHelper.addToolMaterial("REDSTONEBLOCKTOOLS", redstonetools.func_77996_d()* 2, redstonetools.func_77997_a()* 9, redstonetools.func_77998_b() * 2, redstonetools.func_78000_c() * 9, redstonetools.func_77995_e()  * 2);
+ public static ToolMaterial miniredstonetools = EnumHelper.addToolMaterial("minimaterial", redstonetools.func_77996_d(),redstonetools.func_77997_a() / 2, (float) (redstonetools.func_77998_b() / 1.5), redstonetools.func_78000_c() / 2, redstonetools.func_77995_e()  / 2);
+	
+ public static ToolMaterial IRONBLOCKTOOLS = EnumHelper.addToolMaterial("IRONBLOCKTOOLS", ToolMaterial.IRON.func_77996_d() * 2, ToolMaterial.IRON.func_77997_a() * 9, ToolMaterial.IRON.func_77998_b() * 2, ToolMaterial.IRON.func_78000_c() * 9, ToolMaterial.IRON.func_77995_e()* 2);
+ public static ToolMaterial miniirontools = EnumHelper.addToolMaterial("miniirontools", ToolMaterial.IRON.func_77996_d(), ToolMaterial.IRON.func_77997_a() / 2, (float) (ToolMaterial.IRON.func_77998_b() / 1.5), ToolMaterial.IRON.func_78000_c() / 2, ToolMaterial.IRON.func_77995_e()/ 2);
+ 
+ public static ToolMaterial GOLDBLOCKTOOLS = EnumHelper.addToolMaterial("GOLDBLOCKTOOLS", ToolMaterial.GOLD.func_77996_d() * 2, ToolMaterial.GOLD.func_77997_a() * 9, ToolMaterial.GOLD.func_77998_b() * 2, ToolMaterial.GOLD.func_78000_c() * 9, ToolMaterial.GOLD.func_77995_e() * 2);
+ public static ToolMaterial minigoldtools = EnumHelper.addToolMaterial("minigoldtools", ToolMaterial.GOLD.func_77996_d(), ToolMaterial.GOLD.func_77997_a() / 2, (float) (ToolMaterial.GOLD.func_77998_b() / 1.5), ToolMaterial.GOLD.func_78000_c() / 2, ToolMaterial.GOLD.func_77995_e() / 2);
+ 
+ public static ToolMaterial DIAMONDBLOCKTOOLS = EnumHelper.addToolMaterial("DIAMONDBLOCKTOOLS", ToolMaterial.EMERALD.func_77996_d() * 2, ToolMaterial.EMERALD.func_77997_a() * 9, ToolMaterial.EMERALD.func_77998_b() * 2, ToolMaterial.EMERALD.func_78000_c() * 9, ToolMaterial.EMERALD.func_77995_e() * 2);
+ public static ToolMaterial minidiamondtools = EnumHelper.addToolMaterial("minidiamondtools", ToolMaterial.EMERALD.func_77996_d(), ToolMaterial.EMERALD.func_77997_a() / 2, (float) (ToolMaterial.EMERALD.func_77998_b() / 1.5), ToolMaterial.EMERALD.func_78000_c() / 2, ToolMaterial.EMERALD.func_77995_e() / 2);
+
+ public static ToolMaterial emeraldtools = EnumHelper.addToolMaterial("emeraldtools", 4, 1400, 7, 5, 14);
+ public static ToolMaterial EMERALDBLOCKTOOLS = EnumHelper.addToolMaterial("EMERALDBLOCKTOOLS", emeraldtools.func_77996_d() * 2, emeraldtools.func_77997_a() * 9, emeraldtools.func_77998_b() * 2, emeraldtools.func_78000_c() * 9, emeraldtools.func_77995_e() * 2);
+ public static ToolMaterial miniemeraldtools = EnumHelper.addToolMaterial("miniemeraldtools", emeraldtools.func_77996_d(), emeraldtools.func_77997_a() / 2, (float) (emeraldtools.func_77998_b() / 1.5), emeraldtools.func_78000_c() / 2, emeraldtools.func_77995_e() / 2);
+
+ public static ToolMaterial rubytools = EnumHelper.addToolMaterial("rubytools", 4, 1320, 8, 4, 13);
+ public static ToolMaterial RUBYBLOCKTOOLS = EnumHelper.addToolMaterial("RUBYBLOCKTOOLS", rubytools.func_77996_d() * 2, rubytools.func_77997_a() * 9, rubytools.func_77998_b() * 2, rubytools.func_78000_c() * 9, rubytools.func_77995_e() * 2);
+ public static ToolMaterial minirubytools = EnumHelper.addToolMaterial("minirubytools", rubytools.func_77996_d(), rubytools.func_77997_a() / 2, (float) (rubytools.func_77998_b() / 1.5), rubytools.func_78000_c() / 2, rubytools.func_77995_e() / 2);
+
+ public static ToolMaterial obsidiantools = EnumHelper.addToolMaterial("obsidiantools", 5, 4000, 12, 7, 10);
+ public static ToolMaterial miniobsidiantools = EnumHelper.addToolMaterial("miniobsidiantools", obsidiantools.func_77996_d(), obsidiantools.func_77997_a() / 2, (float) (obsidiantools.func_77998_b() / 1.5), obsidiantools.func_78000_c() / 2, obsidiantools.func_77995_e() / 2);
+
+ public static ToolMaterial startools = EnumHelper.addToolMaterial("startools", 10, 30000, 20, 120, 30);
+ public static ToolMaterial STARBLOCKTOOLS = EnumHelper.addToolMaterial("STARBLOCKTOOLS", startools.func_77996_d()* 2, startools.func_77997_a()*9, startools.func_77998_b() * 2, startools.func_78000_c() * 9, startools.func_77995_e() * 2);
+ public static ToolMaterial ministartools = EnumHelper.addToolMaterial("ministartools", startools.func_77996_d(), startools.func_77997_a() / 2, (float) (startools.func_77998_b() / 1.5), startools.func_78000_c() / 2, startools.func_77995_e() / 2);
+ public static ToolMaterial netherstartools = EnumHelper.addToolMaterial("netherstartools", 10, 30000, 20, 100, 30);
+ public static ToolMaterial NETHERSTARBLOCKTOOLS = EnumHelper.addToolMaterial("NETHERSTARBLOCKTOOLS", netherstartools.func_77996_d() * 2, netherstartools.func_77997_a() * 9, netherstartools.func_77998_b() * 2, netherstartools.func_78000_c() * 9, netherstartools.func_77995_e() * 2);
+ public static ToolMaterial mininetherstartools = EnumHelper.addToolMaterial("mininetherstartools", netherstartools.func_77996_d(), netherstartools.func_77997_a() / 2, (float) (netherstartools.func_77998_b() / 1.5), netherstartools.func_78000_c() / 2, netherstartools.func_77995_e() / 2);
+ public static ToolMaterial overworldstartools = EnumHelper.addToolMaterial("overworldstartools", 10, 30000, 20, 100, 30);
+ public static ToolMaterial OVERWORLDSTARBLOCKTOOLS = EnumHelper.addToolMaterial("OVERWORLDSTARBLOCKTOOLS", overworldstartools.func_77996_d() * 2, overworldstartools.func_77997_a() * 9, overworldstartools.func_77998_b() * 2, overworldstartools.func_78000_c() * 9, overworldstartools.func_77995_e() * 2);
+ public static ToolMaterial minioverworldstartools = EnumHelper.addToolMaterial("minioverworldstartools", overworldstartools.func_77996_d(), overworldstartools.func_77997_a() / 2, (float) (overworldstartools.func_77998_b() / 1.5), overworldstartools.func_78000_c() / 2, overworldstartools.func_77995_e() / 2);
+ public static ToolMaterial enderstartools = EnumHelper.addToolMaterial("enderstartools", 10, 30000, 20, 100, 30);
+ public static ToolMaterial ENDERSTARBLOCKTOOLS = EnumHelper.addToolMaterial("ENDERSTARBLOCKTOOLS", enderstartools.func_77996_d()* 2, enderstartools.func_77997_a()*9, enderstartools.func_77998_b() * 2, enderstartools.func_78000_c() * 9, enderstartools.func_77995_e() * 2);
+ public static ToolMaterial minienderstartools = EnumHelper.addToolMaterial("minienderstartools", enderstartools.func_77996_d(), enderstartools.func_77997_a() / 2, (float) (enderstartools.func_77998_b() / 1.5), enderstartools.func_78000_c() / 2, enderstartools.func_77995_e() / 2);
+ public static ToolMaterial skystartools = EnumHelper.addToolMaterial("skystartools", 10, 30000, 20, 100, 30);
+ public static ToolMaterial SKYSTARBLOCKTOOLS = EnumHelper.addToolMaterial("SKYSTARBLOCKTOOLS", skystartools.func_77996_d()* 2, skystartools.func_77997_a()* 9, skystartools.func_77998_b() * 2, skystartools.func_78000_c() * 9, skystartools.func_77995_e() * 2);
+ public static ToolMaterial miniskystartools = EnumHelper.addToolMaterial("miniskystartools", skystartools.func_77996_d(), skystartools.func_77997_a() / 2, (float) (skystartools.func_77998_b() / 1.5), skystartools.func_78000_c() / 2, skystartools.func_77995_e() / 2);
+ public static ToolMaterial dungeonicstartools = EnumHelper.addToolMaterial("dungeonicstartools", 10, 30000, 20, 100, 30);
+  
+	
+	
+
+    // Static tool and armor material definitions that are created with EnumHelper.
+
+	
+	public static ToolMaterial DUNGEONICSTARBLOCKTOOLS = EnumHelper.addToolMaterial("DUNGEONICSTARBLOCKTOOLS", dungeonicstartools.func_77996_d() * 2, dungeonicstartools.func_77997_a() * 9, dungeonicstartools.func_77998_b() * 2.0F, dungeonicstartools.func_78000_c() * 9.0F, dungeonicstartools.func_77995_e() * 2);
+	public static ToolMaterial minidungeonicstartools = EnumHelper.addToolMaterial("minidungeonicstartools", dungeonicstartools.func_77996_d(), dungeonicstartools.func_77997_a() / 2, (float)(dungeonicstartools.func_77998_b() / 1.5), dungeonicstartools.func_78000_c() / 2.0F, dungeonicstartools.func_77995_e() / 2);
+	
+	public static ToolMaterial biomicstartools = EnumHelper.addToolMaterial("biomicstartools", 10, 30000, 20.0F, 100.0F, 30);
+	public static ToolMaterial BIOMICSTARBLOCKTOOLS = EnumHelper.addToolMaterial("BIOMICSTARBLOCKTOOLS", biomicstartools.func_77996_d() * 2, biomicstartools.func_77997_a() * 9, biomicstartools.func_77998_b() * 2.0F, biomicstartools.func_78000_c() * 9.0F, biomicstartools.func_77995_e() * 2);
+	public static ToolMaterial minibiomicstartools = EnumHelper.addToolMaterial("minibiomicstartools", biomicstartools.func_77996_d(), biomicstartools.func_77997_a() / 2, (float)(biomicstartools.func_77998_b() / 1.5), biomicstartools.func_78000_c() / 2.0F, biomicstartools.func_77995_e() / 2);
+	
+	public static ToolMaterial unstablestartools = EnumHelper.addToolMaterial("unstablestartools", 20, 300000, 40.0F, 1250.0F, 70);
+	public static ToolMaterial UNSTABLESTARBLOCKTOOLS = EnumHelper.addToolMaterial("UNSTABLESTARBLOCKTOOLS", unstablestartools.func_77996_d() * 2, unstablestartools.func_77997_a() * 10, unstablestartools.func_77998_b() * 2.0F, unstablestartools.func_78000_c() * 9.0F, unstablestartools.func_77995_e() * 2);
+	public static ToolMaterial miniunstablestartools = EnumHelper.addToolMaterial("miniunstablestartools", unstablestartools.func_77996_d(), unstablestartools.func_77997_a() / 2, (float)(unstablestartools.func_77998_b() / 1.5), unstablestartools.func_78000_c() / 2.0F, unstablestartools.func_77995_e() / 2);
+	
+	public static ToolMaterial bedrocktools = EnumHelper.addToolMaterial("bedrocktools", 1999999999, -1, 2E09F, 2E09F, 1999999999);
+	
+	public static ToolMaterial lightsabertoolmat = EnumHelper.addToolMaterial("lightsabertoolmat", 1, -1, 5, 20, 0);
+	public static ToolMaterial lightsaberofftoolmat = EnumHelper.addToolMaterial("lightsaberofftoolmat", 0, -1, 0, 0, 0);
+
+	public static ArmorMaterial stonearmor = EnumHelper.addArmorMaterial("stonearmor", 9, new int[] {5, 10, 8, 5}, 4);
+	public static ArmorMaterial redstonearmor = EnumHelper.addArmorMaterial("redstonearmor", 6, new int[] {0, 1, 1, 1}, 8);
+	public static ArmorMaterial REDSTONEBLOCKARMOR = EnumHelper.addArmorMaterial("REDSTONEBLOCKARMOR", 54, new int[] {8, 12, 10, 9}, 17);
+	public static ArmorMaterial coalarmor = EnumHelper.addArmorMaterial("coalarmor", 7, new int[] {2, 5, 3, 1}, 6);
+	public static ArmorMaterial COALBLOCKARMOR = EnumHelper.addArmorMaterial("COALBLOCKARMOR", 63, new int[] {18, 45, 27, 9}, 12);
+	public static ArmorMaterial lapisarmor = EnumHelper.addArmorMaterial("lapisarmor", 5, new int[] {0, 1, 1, 1}, 7);
+	public static ArmorMaterial LAPISBLOCKARMOR = EnumHelper.addArmorMaterial("LAPISBLOCKARMOR", 45, new int[] {8, 12, 10, 9}, 15);
+	public static ArmorMaterial IRONBLOCKARMOR = EnumHelper.addArmorMaterial("IRONBLOCKARMOR", 15 * 9, new int[] {2 * 9, 6 * 9, 5 * 9, 2 * 9}, 9 * 2);
+	public static ArmorMaterial GOLDBLOCKARMOR = EnumHelper.addArmorMaterial("GOLDBLOCKARMOR", 7 * 9, new int[] {2 * 9, 5 * 9, 3 * 9, 1 * 9}, 25 * 2);
+	public static ArmorMaterial DIAMONDBLOCKARMOR = EnumHelper.addArmorMaterial("DIAMONDBLOCKARMOR", 33 * 9, new int[] {3 * 9, 8 * 9, 6 * 9, 3 * 9}, 10 * 2);
+	public static ArmorMaterial emeraldarmor = EnumHelper.addArmorMaterial("emeraldarmor", 28, new int[] {5, 10, 8, 5}, 25);
+	public static ArmorMaterial EMERALDBLOCKARMOR = EnumHelper.addArmorMaterial("EMERALDBLOCKARMOR", 30 * 9, new int[] {5 * 9, 10 * 9, 8 * 9, 5 * 9}, 25 * 2);
+	public static ArmorMaterial rubyarmor = EnumHelper.addArmorMaterial("rubyarmor", 30, new int[] {5, 10, 8, 5}, 15);
+	public static ArmorMaterial RUBYBLOCKARMOR = EnumHelper.addArmorMaterial("RUBYBLOCKARMOR", 28 * 9, new int[] {5 * 9, 10 * 9, 8 * 9, 5 * 9}, 15 * 2);
+	public static ArmorMaterial obsidianarmor = EnumHelper.addArmorMaterial("obsidianarmor", 15 * 9, new int[] {2 * 9, 6 * 9, 5 * 9, 2 * 9}, 4 + 4);
+	public static ArmorMaterial stararmor = EnumHelper.addArmorMaterial("stararmor", 3333, new int[] {3 * 30, 6 * 30, 144, 3 * 30}, 25 * 2);
+	public static ArmorMaterial STARBLOCKARMOR = EnumHelper.addArmorMaterial("STARBLOCKARMOR", 33333, new int[] {3 * 90, 6 * 90, 432, 3 * 90}, 100);
+	public static ArmorMaterial netherstararmor = EnumHelper.addArmorMaterial("netherstararmor", 3333, new int[] {3 * 30, 6 * 30, 144, 3 * 30}, 25 * 2);
+	public static ArmorMaterial NETHERSTARBLOCKARMOR = EnumHelper.addArmorMaterial("NETHERSTARBLOCKARMOR", 33333, new int[] {3 * 90, 6 * 90, 432, 3 * 90}, 100);
+	public static ArmorMaterial overworldstararmor = EnumHelper.addArmorMaterial("overworldstararmor", 3333, new int[] {3 * 30, 6 * 30, 144, 3 * 30}, 25 * 2);
+	public static ArmorMaterial OVERWORLDSTARBLOCKARMOR = EnumHelper.addArmorMaterial("OVERWORLDSTARBLOCKARMOR", 33333, new int[] {3 * 90, 6 * 90, 432, 3 * 90}, 100);
+	public static ArmorMaterial enderstararmor = EnumHelper.addArmorMaterial("enderstararmor", 3333, new int[] {3 * 30, 6 * 30, 144, 3 * 30}, 25 * 2);
+	public static ArmorMaterial ENDERSTARBLOCKARMOR = EnumHelper.addArmorMaterial("ENDERSTARBLOCKARMOR", 33333, new int[] {3 * 90, 6 * 90, 432, 3 * 90}, 100);
+	public static ArmorMaterial skystararmor = EnumHelper.addArmorMaterial("skystararmor", 3333, new int[] {3 * 30, 6 * 30, 144, 3 * 30}, 25 * 2);
+	public static ArmorMaterial SKYSTARBLOCKARMOR = EnumHelper.addArmorMaterial("SKYSTARBLOCKARMOR", 33333, new int[] {3 * 90, 6 * 90, 432, 3 * 90}, 100);
+	public static ArmorMaterial dungeonicstararmor = EnumHelper.addArmorMaterial("dungeonicstararmor", 3333, new int[] {3 * 30, 6 * 30, 144, 3 * 30}, 25 * 2);
+	public static ArmorMaterial DUNGEONICSTARBLOCKARMOR = EnumHelper.addArmorMaterial("DUNGEONICSTARBLOCKARMOR", 33333, new int[] {3 * 90, 6 * 90, 432, 3 * 90}, 100);
+	public static ArmorMaterial biomicstararmor = EnumHelper.addArmorMaterial("biomicstararmor", 3333, new int[] {3 * 30, 6 * 30, 144, 3 * 30}, 25 * 2);
+	public static ArmorMaterial BIOMICSTARBLOCKARMOR = EnumHelper.addArmorMaterial("BIOMICSTARBLOCKARMOR", 33333, new int[] {3 * 90, 6 * 90, 432, 3 * 90}, 100);
+	public static ArmorMaterial unstablestararmor = EnumHelper.addArmorMaterial("unstablestararmor", 33333, new int[] {3 * 180, 6 * 180, 864, 3 * 180}, 25 * 2);
+	public static ArmorMaterial UNSTABLESTARBLOCKARMOR = EnumHelper.addArmorMaterial("UNSTABLESTARBLOCKARMOR", 333333, new int[] {3 * 360, 6 * 360, 1728, 3 * 360}, 100);
+	
+	public static ArmorMaterial bedrockarmor = EnumHelper.addArmorMaterial("bedrockarmor", -1, new int[] {-1, -1, -1, -1}, -1);
     public static Item miniironsword;
     public static Item miniironaxe;
     public static Item miniironshovel;
@@ -185,6 +298,241 @@ public class ItemBlockRegistry {
     public static Item netherstarhoe;
     public static Item ultimatenetherstar;
     public static Item firebow;
+    public static Item bedrockaxe;
+    public static Item bedrockboots;
+    public static Item bedrockchestplate;
+    public static Item bedrockhelmet;
+    public static Item bedrockhoe;
+    public static Item bedrockleggins;
+    public static Item bedrockpickaxe;
+    public static Item bedrockshard;
+    public static Item bedrockshovel;
+    public static Item bedrocksword;
+    public static Item bigbiomicstaraxe;
+    public static Item bigbiomicstarhoe;
+    public static Item bigbiomicstarpickaxe;
+    public static Item bigbiomicstarshovel;
+    public static Item bigbiomicstarsword;
+    public static Item bigenderstaraxe;
+    public static Item bigenderstarhoe;
+    public static Item bigenderstarpickaxe;
+    public static Item bigenderstarshovel;
+    public static Item bigenderstarsword;
+    public static Item bignetherstaraxe;
+    public static Item bignetherstarhoe;
+    public static Item bignetherstarpickaxe;
+    public static Item bignetherstarshovel;
+    public static Item bignetherstarsword;
+    public static Item bigoverworldstaraxe;
+    public static Item bigoverworldstarhoe;
+    public static Item bigoverworldstarpickaxe;
+    public static Item bigoverworldstarshovel;
+    public static Item bigoverworldstarsword;
+    public static Item bigskystaraxe;
+    public static Item bigskystarhoe;
+    public static Item bigskystarpickaxe;
+    public static Item bigskystarshovel;
+    public static Item bigskystarsword;
+    public static Item bigultimatebiomicstar;
+    public static Item bigultimateenderstar;
+    public static Item bigultimatenetherstar;
+    public static Item bigultimateoverworldstar;
+    public static Item bigultimateskystar;
+    public static BigUltimateTools bigultimateunstablestar;
+    public static BigAxes bigunstablestaraxe;
+    public static BigHoes bigunstablestarhoe;
+    public static BigPickaxes bigunstablestarpickaxe;
+    public static BigShovels bigunstablestarshovel;
+    public static BigSwords bigunstablestarsword;
+    public static Item biomicstar;
+    public static Item biomicstaraxe;
+    public static Block biomicstarblock;
+    public static Item biomicstarblockboots;
+    public static Item biomicstarblockchestplate;
+    public static Item biomicstarblockhelmet;
+    public static Item biomicstarblockleggins;
+    public static Item biomicstarboots;
+    public static Item biomicstarchestplate;
+    public static Item biomicstarhelmet;
+    public static Item biomicstarhoe;
+    public static Item biomicstarleggins;
+    public static Item biomicstarpickaxe;
+    public static Item biomicstarshovel;
+    public static Item biomicstarsword;
+    public static Item chain;
+    public static Item coalblockboots;
+    public static Item coalblockchestplate;
+    public static Item coalblockhelmet;
+    public static Item coalblockleggins;
+    public static Item coalboots;
+    public static Item coalchestplate;
+    public static Item coalhelmet;
+    public static Item coalleggins;
+    public static Item desertstarpart;
+    public static Item diamondapple;
+    public static Item diamondblockboots;
+    public static Item diamondblockchestplate;
+    public static Item diamondblockhelmet;
+    public static Item diamondblockleggins;
+    public static Item emeraldapple;
+    public static Item emeraldblockboots;
+    public static Item emeraldblockchestplate;
+    public static Item emeraldblockhelmet;
+    public static Item emeraldblockleggins;
+    public static Item emeraldboots;
+    public static Item emeraldchestplate;
+    public static Item emeraldhelmet;
+    public static Item emeraldleggins;
+    public static Item enchanteddiamondapple;
+    public static Item enchantedemeraldapple;
+    public static Item enchantedgoldenapple;
+    public static Item enchantedironapple;
+    public static Item enderbow;
+    public static Item enderpearl;
+    public static Item enderstar;
+    public static Item enderstaraxe;
+    public static Block enderstarblock;
+    public static Item enderstarblockboots;
+    public static Item enderstarblockchestplate;
+    public static Item enderstarblockhelmet;
+    public static Item enderstarblockleggins;
+    public static Item enderstarboots;
+    public static Item enderstarchestplate;
+    public static Item enderstarhelmet;
+    public static Item enderstarhoe;
+    public static Item enderstarleggins;
+    public static Item enderstarpickaxe;
+    public static Item enderstarshovel;
+    public static Item enderstarsword;
+    public static Item firehoe;
+    public static Item foreststarpart;
+    public static Item goldblockboots;
+    public static Item goldblockchestplate;
+    public static Item goldblockhelmet;
+    public static Item goldblockleggins;
+    public static Item goldenapple;
+    public static Item hillsstarpart;
+    public static Item ironapple;
+    public static Item ironblockboots;
+    public static Item ironblockchestplate;
+    public static Item ironblockhelmet;
+    public static Item ironblockleggins;
+    public static Item junglestarpart;
+    public static Item lapisblockboots;
+    public static Item lapisblockchestplate;
+    public static Item lapisblockhelmet;
+    public static Item lapisblockleggins;
+    public static Item lapisboots;
+    public static Item lapischestplate;
+    public static Item lapishelmet;
+    public static Item lapisleggins;
+    public static Item lens;
+    public static Item lightsaber;
+    public static Item lightsaberoff;
+    public static Item meteorite;
+    public static Block minablebedrock;
+    public static Item mobfighter;
+    public static Item mushroomstarpart;
+    public static Block netherstarblock;
+    public static Item netherstarblockboots;
+    public static Item netherstarblockchestplate;
+    public static Item netherstarblockhelmet;
+    public static Item netherstarblockleggins;
+    public static Item netherstarboots;
+    public static Item netherstarchestplate;
+    public static Item netherstarhelmet;
+    public static Item netherstarleggins;
+    public static Item obsidianboots;
+    public static Item obsidianchestplate;
+    public static Item obsidianhelmet;
+    public static Item obsidianleggins;
+    public static Item oceanstarpart;
+    public static Item overworldstar;
+    public static Item overworldstaraxe;
+    public static Block overworldstarblock;
+    public static Item overworldstarblockboots;
+    public static Item overworldstarblockchestplate;
+    public static Item overworldstarblockhelmet;
+    public static Item overworldstarblockleggins;
+    public static Item overworldstarboots;
+    public static Item overworldstarchestplate;
+    public static Item overworldstarhelmet;
+    public static Item overworldstarhoe;
+    public static Item overworldstarleggins;
+    public static Item overworldstarpickaxe;
+    public static Item overworldstarshovel;
+    public static Item overworldstarsword;
+    public static Item plainsstarpart;
+    public static Item redstoneblockboots;
+    public static Item redstoneblockchestplate;
+    public static Item redstoneblockhelmet;
+    public static Item redstoneblockleggins;
+    public static Item redstoneboots;
+    public static Item redstonechestplate;
+    public static Item redstonehelmet;
+    public static Item redstoneleggins;
+    public static Item ridingenderbow;
+    public static Item ridingenderpearl;
+    public static Item ruby;
+    public static Block rubyblock;
+    public static Item rubyblockboots;
+    public static Item rubyblockchestplate;
+    public static Item rubyblockhelmet;
+    public static Item rubyblockleggins;
+    public static Item rubyboots;
+    public static Item rubychestplate;
+    public static Item rubyhelmet;
+    public static Item rubyleggins;
+    public static Block rubyore;
+    public static Item skystar;
+    public static Item skystaraxe;
+    public static Block skystarblock;
+    public static Item skystarblockboots;
+    public static Item skystarblockchestplate;
+    public static Item skystarblockhelmet;
+    public static Item skystarblockleggins;
+    public static Item skystarboots;
+    public static Item skystarchestplate;
+    public static Item skystarhelmet;
+    public static Item skystarhoe;
+    public static Item skystarleggins;
+    public static Item skystarpickaxe;
+    public static Item skystarshovel;
+    public static Item skystarsword;
+    public static Item smarttimeclock;
+    public static Spawner spawner;
+    public static Item star;
+    public static Block starblock;
+    public static Item stoneapple;
+    public static Item swampstarpart;
+    public static Item taigastarpart;
+    public static Item timeclock;
+    public static Item timeclock2;
+    public static Item ultimatebedrock;
+    public static Item ultimatebiomicstar;
+    public static Item ultimateenderstar;
+    public static Item ultimateoverworldstar;
+    public static Item ultimateskystar;
+    public static UltimateTools ultimateunstablestar;
+    public static Item unstablestar;
+    public static Axes unstablestaraxe;
+    public static Block unstablestarblock;
+    public static Item unstablestarblockboots;
+    public static Item unstablestarblockchestplate;
+    public static Item unstablestarblockhelmet;
+    public static Item unstablestarblockleggins;
+    public static Item unstablestarboots;
+    public static Item unstablestarchestplate;
+    public static Item unstablestarhelmet;
+    public static Hoes unstablestarhoe;
+    public static Item unstablestarleggins;
+    public static Pickaxes unstablestarpickaxe;
+    public static Shovels unstablestarshovel;
+    public static Swords unstablestarsword;
+    public static Item weather;
+    public static Item weather2;
+    public static Item woodenapple;
+    public static Block xrayglass;
 
     public static void init(FMLInitializationEvent event) {
         ItemBlockRegistry.chain = new MyItem("chain");
@@ -1375,4 +1723,6 @@ public class ItemBlockRegistry {
         GameRegistry.registerItem(ItemBlockRegistry.bedrockboots, "bedrockboots");
         GameRegistry.addRecipe(new ItemStack(ItemBlockRegistry.bedrockboots, 1), "# #", "# #", '#', Blocks.field_150357_h);
     }
+
+public static void postinit(FMLPostInitializationEvent event) {}
 }
