@@ -4,6 +4,7 @@ import code.blocktoolsarmormod.entities.EntityPandoraDragon;
 import code.blocktoolsarmormod.events.BTAMGlobalEvents;
 import code.blocktoolsarmormod.models.entity.ModelPandoraDragon;
 import code.blocktoolsarmormod.registry.DimensionRegistry;
+import code.blocktoolsarmormod.registry.ExplosivesRegistry;
 import code.blocktoolsarmormod.registry.ItemBlockRegistry;
 import code.blocktoolsarmormod.render.entity.EntityPandoraDragonRenderer;
 
@@ -36,6 +37,7 @@ public class BlockToolsArmorMod {
 	public void init(FMLInitializationEvent event) {
 		DimensionRegistry.init();
 		ItemBlockRegistry.init(event);
+		ExplosivesRegistry.init();
 		MinecraftForge.EVENT_BUS.register(new BTAMGlobalEvents());
 	}
 
