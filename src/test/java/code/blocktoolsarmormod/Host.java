@@ -42,6 +42,14 @@ public final class Host {
 		return player;
 	}
 
+	/** A right-click with the held stack: the item's onItemRightClick, whose result the game puts into the slot. */
+	public static ItemStack rightClick(EntityPlayerMP player) {
+		ItemStack held = player.func_71045_bC();
+		ItemStack result = held.func_77957_a(player.field_70170_p, player);
+		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = result.field_77994_a == 0 ? null : result;
+		return result;
+	}
+
 	public static <T extends Entity> List<T> entities(World world, Class<T> type) {
 		List<T> found = new ArrayList<T>();
 		for (Entity entity : world.field_72996_f) {

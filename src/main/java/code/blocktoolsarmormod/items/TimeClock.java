@@ -15,10 +15,9 @@ public class TimeClock extends MyItem {
 	@Override
 	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player)
     {
-    	// After setting 18000 it is night, so the second check also fires when the first one ran.
     	if(world.func_72935_r())
     		world.func_72877_b(18000);
-    	if(!world.func_72935_r())
+    	else
     		world.func_72877_b(6000);
     	return itemStack;
     }

@@ -15,13 +15,11 @@ public class TimeClock2 extends MyItem {
 	 @Override
 	 public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player)
      {
-		 // Same order as TimeClock: a day use sets 13000, which counts as night, so the second
-		 // check then sets 1000.
 		 if(world.func_72935_r())
 		 {
 			 world.func_72877_b(13000);
 		 }
-		 if(!world.func_72935_r())
+		 else
 		 {
 			 world.func_72877_b(1000);
 		 }

@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Toggles between the on and off light sabers by switching the inventory's current item.
+ * Toggles between the on and off light sabers, keeping the colour.
  */
 public class LightSaber extends Item {
 	public LightSaber()
@@ -19,17 +19,14 @@ public class LightSaber extends Item {
 	@Override
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player)
 	{
-		// The held stack is compared with an Item through equals; once the first toggle switches,
-		// the second check sees the new held item, so both can run in one use.
-		if(player.func_70694_bm().equals(ItemBlockRegistry.lightsaberoff))
+		// The held saber is replaced by the other one, of the same colour.
+		if(itemstack.func_77973_b() == ItemBlockRegistry.lightsaberoff)
 		{
-			// Selects the hotbar item matching the target item's numeric id, rather than replacing
-			// the stack.
-			player.field_71071_by.func_70453_c(Item.func_150891_b(ItemBlockRegistry.lightsaber));
+			return new ItemStack(ItemBlockRegistry.lightsaber, 1, itemstack.func_77960_j());
 		}
-		if(player.func_70694_bm().equals(ItemBlockRegistry.lightsaber))
+		else if(itemstack.func_77973_b() == ItemBlockRegistry.lightsaber)
 		{
-			player.field_71071_by.func_70453_c(Item.func_150891_b(ItemBlockRegistry.lightsaberoff));
+			return new ItemStack(ItemBlockRegistry.lightsaberoff, 1, itemstack.func_77960_j());
 		}
 		return itemstack;
 	}

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.7.10 with Forge and FML, written for this project from its callers; not the game's code.
 package net.minecraft.entity;
 
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -88,6 +89,10 @@ public abstract class EntityLivingBase extends Entity {
 
     public PotionEffect func_70660_b(Potion potion) {
         return activePotions.get(potion.field_76415_H);
+    }
+
+    public Collection<PotionEffect> func_70651_bq() {
+        return activePotions.values();
     }
 
     public boolean func_82165_m(int id) {
