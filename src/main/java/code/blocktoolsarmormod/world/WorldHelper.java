@@ -63,7 +63,8 @@ public class WorldHelper {
 			return itemstack;
 		} else {
 			if (FurnaceRecipes.func_77602_a().func_151395_a(itemstack) != null) {
-				return FurnaceRecipes.func_77602_a().func_151395_a(itemstack);
+				// A copy: the furnace's own result must not go into a player's inventory.
+				return FurnaceRecipes.func_77602_a().func_151395_a(itemstack).func_77946_l();
 			}
 			return itemstack;
 		}

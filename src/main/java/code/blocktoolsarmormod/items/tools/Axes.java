@@ -50,8 +50,9 @@ public class Axes extends ItemAxe {
 	@Override
     public boolean func_150894_a(ItemStack itemstack, World world, Block block, int x, int y, int z,
             EntityLivingBase player) {
-			// A null block skips all drop effects and only runs the base behaviour.
-			if (block == null){
+			// A null block, or one already broken by a subclass, skips all drop effects and only
+			// runs the base behaviour.
+			if (block == null || world.func_147437_c(x, y, z)){
 				return super.func_150894_a(itemstack, world, block, x, y, z, player);
 			}
 		if((itemstack.func_77973_b() == ItemBlockRegistry.bignetherstaraxe)||(itemstack.func_77973_b() == ItemBlockRegistry.bignetherstaraxe)){

@@ -29,8 +29,8 @@ public class BigSwords extends Swords {
 	@Override
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player)
 	{
-		// The first chain picks nether or ender, and a second independent chain follows; an ender
-		// sword also reaches the second chain's final else and starts the block action.
+		// One chain picks the sword's shot; only a sword that matches none of them starts the block
+		// action.
 		if(itemstack.func_77973_b() == ItemBlockRegistry.bignetherstarsword)
 		{
 			Vec3 vec3 = player.func_70040_Z();
@@ -61,7 +61,7 @@ public class BigSwords extends Swords {
 			world.func_72838_d(entityenderpearl);
 			itemstack.func_77972_a(1, player);	
 		}
-		if(itemstack.func_77973_b() == ItemBlockRegistry.bigoverworldstarsword)
+		else if(itemstack.func_77973_b() == ItemBlockRegistry.bigoverworldstarsword)
 		{
 			EntityPoisonBall entitysnowball = new EntityPoisonBall(world, player, true);
 			world.func_72838_d(entitysnowball);
@@ -128,8 +128,7 @@ public class BigSwords extends Swords {
 		}
 		else
 		{
-			// Reached by the nether and ender swords as well, because their branches belong to the
-			// first chain.
+			// Reached only by swords without a shot.
 			player.func_71008_a(itemstack, this.func_77626_a(itemstack));
 		}
 		return itemstack;
