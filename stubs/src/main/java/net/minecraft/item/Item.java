@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.IIcon;
@@ -178,6 +179,14 @@ public class Item {
 
     public CreativeTabs[] getCreativeTabs() {
         return new CreativeTabs[] {func_77640_w()};
+    }
+
+    public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
+        return null;
+    }
+
+    /** Called by the game each tick for each piece of armour worn. */
+    public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
     }
 
     public boolean onBlockStartBreak(ItemStack stack, int x, int y, int z, EntityPlayer player) {

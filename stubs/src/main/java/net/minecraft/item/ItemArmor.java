@@ -1,10 +1,6 @@
 // Stand-in for Minecraft 1.7.10 with Forge and FML, written for this project from its callers; not the game's code.
 package net.minecraft.item;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
-
 /** A piece of armour: 0 helmet, 1 chestplate, 2 leggings, 3 boots. */
 public class ItemArmor extends Item {
     private static final int[] MAX_DAMAGE = new int[] {11, 16, 15, 13};
@@ -25,15 +21,6 @@ public class ItemArmor extends Item {
 
     public ItemArmor.ArmorMaterial func_82812_d() {
         return material;
-    }
-
-    // Forge's additions
-
-    public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
-        return null;
-    }
-
-    public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
     }
 
     public static class ArmorMaterial {
