@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.boss.EntityDragon;
 import net.minecraft.entity.boss.EntityWither;
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -219,6 +221,10 @@ class ItemsTest {
 		Host.rightClick(player);
 		assertSame(ItemBlockRegistry.lightsaberoff, player.func_71045_bC().func_77973_b());
 		assertEquals(5, player.func_71045_bC().func_77960_j());
+		String damage = SharedMonsterAttributes.field_111264_e.func_111108_a();
+		assertTrue(ItemBlockRegistry.lightsaberoff.func_111205_h().get(damage).isEmpty());
+		AttributeModifier hit = (AttributeModifier) ItemBlockRegistry.lightsaber.func_111205_h().get(damage).iterator().next();
+		assertEquals(4.0D + ItemBlockRegistry.lightsabertoolmat.func_78000_c(), hit.func_111164_d());
 	}
 
 	@Test
