@@ -21,7 +21,7 @@ import net.minecraftforge.common.MinecraftForge;
 /**
  * The class FML loads: it registers the mod's entities, blocks, items, recipes and dimension.
  */
-@Mod(modid = BlockToolsArmorMod.MODID, name = "Block Tools Armor Mod")
+@Mod(modid = BlockToolsArmorMod.MODID)
 public class BlockToolsArmorMod {
 	public static final String MODID = "blocktoolsarmormod";
 
