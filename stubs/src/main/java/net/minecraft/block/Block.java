@@ -28,7 +28,6 @@ public class Block {
     private float resistance;
     private int lightValue;
     private int lightOpacity;
-    private boolean tickRandomly;
     private CreativeTabs tab;
     private String unlocalizedName = "";
     private String textureName;
@@ -42,10 +41,6 @@ public class Block {
 
     public static int func_149682_b(Block block) {
         return blockRegistry.getIDForObject(block);
-    }
-
-    public static Block func_149729_e(int id) {
-        return blockRegistry.getObjectById(id);
     }
 
     public Block func_149663_c(String name) {
@@ -104,21 +99,12 @@ public class Block {
     }
 
     public Block func_149675_a(boolean tick) {
-        this.tickRandomly = tick;
         return this;
-    }
-
-    public boolean func_149653_t() {
-        return tickRandomly;
     }
 
     public Block func_149647_a(CreativeTabs tab) {
         this.tab = tab;
         return this;
-    }
-
-    public CreativeTabs func_149708_J() {
-        return tab;
     }
 
     public Material func_149688_o() {

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
     public static final List<CreativeTabs> field_78032_a = new ArrayList<CreativeTabs>();
@@ -30,12 +29,4 @@ public abstract class CreativeTabs {
 
     /** The item shown on the tab. */
     public abstract Item func_78016_d();
-
-    public ItemStack func_151244_d() {
-        return new ItemStack(func_78016_d(), 1, 0);
-    }
-
-    public String func_78013_b() {
-        return label;
-    }
 }

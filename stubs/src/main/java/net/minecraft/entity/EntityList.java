@@ -44,10 +44,6 @@ public class EntityList {
         return create(ID_TO_CLASS.get(id), world);
     }
 
-    public static Entity func_75620_a(String name, World world) {
-        return create(NAME_TO_CLASS.get(name), world);
-    }
-
     private static Entity create(Class<? extends Entity> type, World world) {
         if (type == null) {
             return null;

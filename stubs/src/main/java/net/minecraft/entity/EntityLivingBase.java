@@ -19,7 +19,6 @@ public abstract class EntityLivingBase extends Entity {
     private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
     private final Map<Integer, PotionEffect> activePotions = new LinkedHashMap<Integer, PotionEffect>();
     private float health;
-    protected boolean field_70729_aU;
 
     public EntityLivingBase(World world) {
         super(world);
@@ -74,7 +73,6 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     public void func_70645_a(DamageSource source) {
-        this.field_70729_aU = true;
         func_70106_y();
     }
 
@@ -93,10 +91,6 @@ public abstract class EntityLivingBase extends Entity {
 
     public Collection<PotionEffect> func_70651_bq() {
         return activePotions.values();
-    }
-
-    public boolean func_82165_m(int id) {
-        return activePotions.containsKey(id);
     }
 
     /** Hits the target with this entity's attack damage. */

@@ -31,13 +31,8 @@ public class Item {
     private String unlocalizedName = "";
     private int maxStackSize = 64;
     private int maxDamage;
-    private boolean hasSubtypes;
     private CreativeTabs tab;
     private final Map<String, Integer> harvestLevels = new HashMap<String, Integer>();
-
-    public static int func_150891_b(Item item) {
-        return itemRegistry.getIDForObject(item);
-    }
 
     public static Item func_150899_d(int id) {
         return itemRegistry.getObjectById(id);
@@ -100,12 +95,7 @@ public class Item {
     }
 
     public Item func_77627_a(boolean subtypes) {
-        this.hasSubtypes = subtypes;
         return this;
-    }
-
-    public boolean func_77614_k() {
-        return hasSubtypes;
     }
 
     public Item func_77637_a(CreativeTabs tab) {

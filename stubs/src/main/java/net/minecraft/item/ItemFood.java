@@ -6,19 +6,10 @@ import net.minecraft.world.World;
 
 /** Food: eaten over 32 ticks, then onEaten uses one up. */
 public class ItemFood extends Item {
-    private final int healAmount;
-    private final float saturation;
-    private final boolean wolfsFavorite;
-    private boolean alwaysEdible;
-
     public ItemFood(int healAmount, float saturation, boolean wolfsFavorite) {
-        this.healAmount = healAmount;
-        this.saturation = saturation;
-        this.wolfsFavorite = wolfsFavorite;
     }
 
     public ItemFood func_77848_i() {
-        this.alwaysEdible = true;
         return this;
     }
 

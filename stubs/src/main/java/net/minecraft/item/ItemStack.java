@@ -47,10 +47,6 @@ public final class ItemStack {
         return itemDamage;
     }
 
-    public void func_77964_b(int damage) {
-        this.itemDamage = damage;
-    }
-
     public int func_77958_k() {
         return item.func_77612_l();
     }
@@ -76,14 +72,6 @@ public final class ItemStack {
 
     public NBTTagCompound func_77978_p() {
         return field_77990_d;
-    }
-
-    public void func_77982_d(NBTTagCompound tag) {
-        this.field_77990_d = tag;
-    }
-
-    public boolean func_77942_o() {
-        return field_77990_d != null;
     }
 
     public boolean func_77948_v() {
@@ -124,14 +112,6 @@ public final class ItemStack {
 
     public ItemStack func_77957_a(World world, EntityPlayer player) {
         return item.func_77659_a(this, world, player);
-    }
-
-    public EnumRarity func_77953_t() {
-        return item.func_77613_e(this);
-    }
-
-    public boolean func_77962_s() {
-        return item.func_77636_d(this);
     }
 
     @Override

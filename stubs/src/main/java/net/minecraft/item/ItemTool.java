@@ -14,10 +14,8 @@ public class ItemTool extends Item {
     private final Set effectiveBlocks;
     protected float field_77864_a;
     private final float damageVsEntity;
-    protected Item.ToolMaterial field_77862_b;
 
     protected ItemTool(float damage, Item.ToolMaterial material, Set effectiveBlocks) {
-        this.field_77862_b = material;
         this.effectiveBlocks = effectiveBlocks;
         this.field_77864_a = material.func_77998_b();
         this.damageVsEntity = damage + material.func_78000_c();

@@ -16,10 +16,6 @@ public class NBTTagCompound extends NBTBase {
         values.put(key, value);
     }
 
-    public void func_74777_a(String key, short value) {
-        values.put(key, value);
-    }
-
     public void func_74778_a(String key, String value) {
         values.put(key, value);
     }

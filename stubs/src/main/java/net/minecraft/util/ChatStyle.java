@@ -26,8 +26,4 @@ public class ChatStyle {
         this.underlined = underlined;
         return this;
     }
-
-    public EnumChatFormatting func_150215_a() {
-        return color;
-    }
 }

@@ -8,8 +8,4 @@ public class MathHelper {
     public static int func_76136_a(Random random, int min, int max) {
         return min >= max ? min : random.nextInt(max - min + 1) + min;
     }
-
-    public static int func_76128_c(double value) {
-        return (int) Math.floor(value);
-    }
 }

@@ -11,14 +11,6 @@ public class ResourceLocation {
         this.path = colon < 0 ? location : location.substring(colon + 1);
     }
 
-    public String func_110623_a() {
-        return path;
-    }
-
-    public String func_110624_b() {
-        return domain;
-    }
-
     @Override
     public String toString() {
         return domain + ":" + path;

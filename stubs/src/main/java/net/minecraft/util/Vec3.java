@@ -15,8 +15,4 @@ public class Vec3 {
     public static Vec3 func_72443_a(double x, double y, double z) {
         return new Vec3(x, y, z);
     }
-
-    public double func_72433_c() {
-        return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
-    }
 }

@@ -5,10 +5,7 @@ import net.minecraft.entity.Entity;
 
 /** Places an entity that arrives in a world through a portal; the stand-in builds no portal. */
 public class Teleporter {
-    protected final WorldServer field_85192_a;
-
     public Teleporter(WorldServer world) {
-        this.field_85192_a = world;
     }
 
     public void func_77185_a(Entity entity, double x, double y, double z, float yaw) {

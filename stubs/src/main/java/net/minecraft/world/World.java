@@ -35,7 +35,6 @@ public abstract class World implements IBlockAccess {
 
     protected World(WorldProvider provider) {
         this.field_73011_w = provider;
-        provider.func_76558_a(this);
     }
 
     private static long key(int x, int y, int z) {

@@ -3,12 +3,7 @@ package net.minecraft.world;
 
 /** What a dimension is: its id and name. */
 public abstract class WorldProvider {
-    public World field_76579_a;
     public int field_76574_g;
-
-    public final void func_76558_a(World world) {
-        this.field_76579_a = world;
-    }
 
     public abstract String func_80007_l();
 

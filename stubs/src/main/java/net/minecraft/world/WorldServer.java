@@ -12,8 +12,4 @@ public class WorldServer extends World {
         super(DimensionManager.createProviderFor(dimension));
         this.server = server;
     }
-
-    public MinecraftServer func_73046_m() {
-        return server;
-    }
 }

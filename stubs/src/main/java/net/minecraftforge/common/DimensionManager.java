@@ -41,10 +41,6 @@ public class DimensionManager {
         DIMENSIONS.put(id, providerType);
     }
 
-    public static boolean isDimensionRegistered(int id) {
-        return DIMENSIONS.containsKey(id);
-    }
-
     public static Integer[] getStaticDimensionIDs() {
         return DIMENSIONS.keySet().toArray(new Integer[0]);
     }

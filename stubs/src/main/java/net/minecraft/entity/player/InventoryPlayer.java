@@ -9,41 +9,12 @@ public class InventoryPlayer {
     public ItemStack[] field_70462_a = new ItemStack[36];
     public ItemStack[] field_70460_b = new ItemStack[4];
     public int field_70461_c;
-    public EntityPlayer field_70458_d;
 
     public InventoryPlayer(EntityPlayer player) {
-        this.field_70458_d = player;
     }
 
     public ItemStack func_70448_g() {
         return field_70461_c < 9 ? field_70462_a[field_70461_c] : null;
-    }
-
-    public ItemStack func_70301_a(int slot) {
-        return slot < field_70462_a.length ? field_70462_a[slot] : field_70460_b[slot - field_70462_a.length];
-    }
-
-    public void func_70299_a(int slot, ItemStack stack) {
-        if (slot < field_70462_a.length) {
-            field_70462_a[slot] = stack;
-        } else {
-            field_70460_b[slot - field_70462_a.length] = stack;
-        }
-    }
-
-    /** Moves the hotbar selection one slot against the sign of the direction, wrapping round. */
-    public void func_70453_c(int direction) {
-        if (direction > 0) {
-            direction = 1;
-        }
-        if (direction < 0) {
-            direction = -1;
-        }
-        for (field_70461_c -= direction; field_70461_c < 0; field_70461_c += 9) {
-        }
-        while (field_70461_c >= 9) {
-            field_70461_c -= 9;
-        }
     }
 
     /** Uses up one of the item; false when there is none. */

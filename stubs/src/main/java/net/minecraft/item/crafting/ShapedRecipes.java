@@ -5,14 +5,10 @@ import net.minecraft.item.ItemStack;
 
 /** A recipe laid out on a grid, row by row; null where the grid is empty. */
 public class ShapedRecipes implements IRecipe {
-    public final int field_77576_b;
-    public final int field_77577_c;
     public final ItemStack[] field_77574_d;
     private final ItemStack output;
 
     public ShapedRecipes(int width, int height, ItemStack[] items, ItemStack output) {
-        this.field_77576_b = width;
-        this.field_77577_c = height;
         this.field_77574_d = items;
         this.output = output;
     }

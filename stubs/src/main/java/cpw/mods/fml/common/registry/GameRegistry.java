@@ -22,14 +22,6 @@ public class GameRegistry {
         return block;
     }
 
-    public static Item findItem(String modId, String name) {
-        return Item.itemRegistry.getObject(modId + ":" + name);
-    }
-
-    public static Block findBlock(String modId, String name) {
-        return Block.blockRegistry.getObject(modId + ":" + name);
-    }
-
     public static void addRecipe(ItemStack output, Object... params) {
         CraftingManager.func_77594_a().func_92103_a(output, params);
     }

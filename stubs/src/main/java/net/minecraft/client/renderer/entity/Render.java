@@ -6,8 +6,6 @@ import net.minecraft.util.ResourceLocation;
 
 /** Draws entities of one kind; the stand-in draws nothing. */
 public abstract class Render {
-    protected float field_76989_e;
-
     public abstract void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks);
 
     protected abstract ResourceLocation func_110775_a(Entity entity);
