@@ -101,10 +101,6 @@ public class MinecraftServer {
     }
 
     private static void print(String what, List<String> names) {
-        StringBuilder line = new StringBuilder(what + " (" + names.size() + "):");
-        for (String name : names) {
-            line.append(' ').append(name).append(names.get(names.size() - 1) == name ? "" : ",");
-        }
-        System.out.println(line);
+        System.out.println(what + " (" + names.size() + "):" + (names.isEmpty() ? "" : " " + String.join(", ", names)));
     }
 }

@@ -36,7 +36,7 @@ public class InventoryPlayer {
         for (ItemStack[] stacks : new ItemStack[][] {field_70462_a, field_70460_b}) {
             for (int i = 0; i < stacks.length; ++i) {
                 ItemStack stack = stacks[i];
-                if (stack != null && (item == null || stack.func_77973_b() == item) && (damage < 0 || stack.func_77960_j() == damage)) {
+                if (stack != null && stack.func_77973_b() == item && (damage < 0 || stack.func_77960_j() == damage)) {
                     count += stack.field_77994_a;
                     stacks[i] = null;
                 }
