@@ -20,11 +20,12 @@ public class EntityPandoraDragon extends EntityDragon
 	
     /**
      * Calls super first so these five values overwrite the parent's attribute defaults rather than
-     * being overwritten by them.
+     * being overwritten by them; a dragon has no attack damage of its own, so it is registered here.
      */
     protected void func_110147_ax()
     {
         super.func_110147_ax();
+        this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10.5D);
         this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(64.0D);
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5D);

@@ -15,7 +15,6 @@ import java.util.List;
 import java.util.Map;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.entity.boss.EntityDragon;
 import net.minecraft.entity.boss.EntityWither;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityEnderPearl;
@@ -119,7 +118,7 @@ class ItemsTest {
 		World world = Host.world(0);
 		EntityPlayerMP player = holding(world, ItemBlockRegistry.mobfighter, 1);
 		EntityBat first = new EntityBat(world);
-		EntityDragon second = new EntityDragon(world);
+		EntityWither second = new EntityWither(world);
 		ItemBlockRegistry.mobfighter.func_77644_a(player.func_71045_bC(), first, player);
 		ItemBlockRegistry.mobfighter.func_77644_a(player.func_71045_bC(), first, player);
 		assertEquals(6.0F, first.func_110143_aJ());
@@ -131,7 +130,7 @@ class ItemsTest {
 		}
 		assertEquals(3, chat.size());
 		assertEquals("1st entity: Bat", chat.get(0));
-		assertEquals("2nd entity: EnderDragon", chat.get(1));
+		assertEquals("2nd entity: WitherBoss", chat.get(1));
 		assertEquals("Fight!", chat.get(2));
 	}
 

@@ -7,4 +7,10 @@ public abstract class EntityLiving extends EntityLivingBase {
     public EntityLiving(World world) {
         super(world);
     }
+
+    @Override
+    protected void func_110147_ax() {
+        super.func_110147_ax();
+        func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111265_b);
+    }
 }

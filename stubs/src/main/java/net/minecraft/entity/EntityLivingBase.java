@@ -2,9 +2,9 @@
 package net.minecraft.entity;
 
 import java.util.Collection;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import net.minecraft.entity.ai.attributes.BaseAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.item.ItemStack;
@@ -14,9 +14,10 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
-/** A living entity: attributes, health, potion effects. Damage lowers health; at 0 it dies. */
+/** A living entity: registered attributes, health, potion effects. Damage lowers health; at 0 it dies. */
 public abstract class EntityLivingBase extends Entity {
-    private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
+    private final BaseAttributeMap attributeMap = new BaseAttributeMap();
+    private Entity lastAttacker;
     private final Map<Integer, PotionEffect> activePotions = new LinkedHashMap<Integer, PotionEffect>();
     private float health;
 
@@ -31,15 +32,18 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     protected void func_110147_ax() {
+        func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111267_a);
+        func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
+        func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111263_d);
     }
 
+    public BaseAttributeMap func_110140_aT() {
+        return attributeMap;
+    }
+
+    /** Null for an attribute this entity never registered. */
     public IAttributeInstance func_110148_a(IAttribute attribute) {
-        IAttributeInstance instance = attributes.get(attribute);
-        if (instance == null) {
-            instance = new Instance(attribute.func_111110_b());
-            attributes.put(attribute, instance);
-        }
-        return instance;
+        return func_110140_aT().func_111151_a(attribute);
     }
 
     public float func_110138_aP() {
@@ -93,9 +97,10 @@ public abstract class EntityLivingBase extends Entity {
         return activePotions.values();
     }
 
-    /** Hits the target with this entity's attack damage. */
+    /** Only records its target; the game's mobs hit it. */
     public boolean func_70652_k(Entity target) {
-        return target.func_70097_a(DamageSource.func_76358_a(this), (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+        this.lastAttacker = target;
+        return false;
     }
 
     public ItemStack func_70694_bm() {
@@ -119,25 +124,5 @@ public abstract class EntityLivingBase extends Entity {
     @Override
     protected void func_70014_b(NBTTagCompound tag) {
         tag.func_74768_a("Health", (int) health);
-    }
-
-    private static class Instance implements IAttributeInstance {
-        private double value;
-
-        Instance(double value) {
-            this.value = value;
-        }
-
-        public void func_111128_a(double value) {
-            this.value = value;
-        }
-
-        public double func_111125_b() {
-            return value;
-        }
-
-        public double func_111126_e() {
-            return value;
-        }
     }
 }

@@ -4,6 +4,7 @@ package net.minecraft.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.IChatComponent;
@@ -22,6 +23,12 @@ public abstract class EntityPlayer extends EntityLivingBase {
         super(world);
         this.name = name;
         func_70105_a(0.6F, 1.8F);
+    }
+
+    @Override
+    protected void func_110147_ax() {
+        super.func_110147_ax();
+        func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
     }
 
     public String func_70005_c_() {

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.7.10 with Forge and FML, written for this project from its callers; not the game's code.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+/** The game's mobs: they register attack damage and hit with it. */
+public abstract class EntityMob extends EntityLiving {
+    public EntityMob(World world) {
+        super(world);
+    }
+
+    @Override
+    protected void func_110147_ax() {
+        super.func_110147_ax();
+        func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+    }
+
+    @Override
+    public boolean func_70652_k(Entity target) {
+        return target.func_70097_a(DamageSource.func_76358_a(this), (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+    }
+}
