@@ -8,8 +8,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * A bow that shoots a riding ender pearl when released; it needs no ammunition, each shot costs one
- * durability.
+ * A bow drawn as the game's bow is, that shoots a riding ender pearl when released and uses no arrow;
+ * each shot costs one durability.
  */
 public class MountEnderBow extends ItemBow {
 	@Override

@@ -23,6 +23,7 @@ import net.minecraft.entity.passive.EntityBat;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.EnumRarity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -242,12 +243,19 @@ class ItemsTest {
 		ItemBlockRegistry.ridingenderbow.func_77615_a(bow, world, player, 71980);
 		assertEquals(1, bow.func_77960_j());
 		assertEquals(2, Host.entities(world, EntityRidingEnderPearl.class).size());
-		bow = new ItemStack(ItemBlockRegistry.firebow);
+
+		player.field_71071_by.field_70462_a[0] = new ItemStack(ItemBlockRegistry.firebow);
+		player.field_71071_by.field_70462_a[1] = new ItemStack(Items.field_151032_g);
+		bow = Host.rightClick(player);
+		assertSame(bow, player.func_71011_bu());
 		ItemBlockRegistry.firebow.func_77615_a(bow, world, player, 71980);
 		assertEquals(1, bow.func_77960_j());
+		assertEquals(1, player.field_71071_by.field_70462_a[1].field_77994_a);
 		EntityArrow arrow = Host.entities(world, EntityArrow.class).get(0);
 		assertTrue(arrow.func_70027_ad());
 		assertSame(player, arrow.field_70250_c);
-		assertNull(player.func_71011_bu());
+		EntityPlayerMP unarmed = Host.player(world, new ItemStack(ItemBlockRegistry.firebow));
+		Host.rightClick(unarmed);
+		assertNull(unarmed.func_71011_bu());
 	}
 }

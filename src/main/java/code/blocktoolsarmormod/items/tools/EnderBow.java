@@ -7,7 +7,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * A bow that shoots an ender pearl when released; it needs no ammunition, each shot costs one durability.
+ * A bow drawn as the game's bow is, that shoots an ender pearl when released and uses no arrow; each shot
+ * costs one durability.
  */
 public class EnderBow extends ItemBow {
 	@Override

@@ -7,8 +7,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * A bow whose arrows burn, as the Flame enchantment sets them; it needs no ammunition, each shot costs
- * one durability.
+ * A bow drawn as the game's bow is, whose arrows burn, as the Flame enchantment sets them; it shoots its
+ * own arrow and uses none from the inventory, each shot costs one durability.
  */
 public class FireBow extends ItemBow {
 	@Override

@@ -19,6 +19,7 @@ public class Items {
     public static final Item field_151023_V = item("chainmail_chestplate", new Item());
     public static final Item field_151029_X = item("chainmail_boots", new Item());
     public static final Item field_151031_f = item("bow", new ItemBow());
+    public static final Item field_151032_g = item("arrow", new Item());
     public static final Item field_151033_d = item("flint_and_steel", new Item().func_77625_d(1).func_77656_e(64));
     public static final Item field_151034_e = item("apple", new Item());
     public static final Item field_151035_b = item("iron_pickaxe", new Item());

@@ -2,9 +2,10 @@
 package net.minecraft.item;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.world.World;
 
-/** A bow: drawn while right-click is held, shot on release. */
+/** A bow: drawn while right-click is held, by a creative player or one carrying an arrow; shot on release. */
 public class ItemBow extends Item {
     public ItemBow() {
         func_77625_d(1);
@@ -23,7 +24,9 @@ public class ItemBow extends Item {
 
     @Override
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
-        player.func_71008_a(stack, func_77626_a(stack));
+        if (player.field_71075_bZ.field_75098_d || player.field_71071_by.func_146028_b(Items.field_151032_g)) {
+            player.func_71008_a(stack, func_77626_a(stack));
+        }
         return stack;
     }
 }

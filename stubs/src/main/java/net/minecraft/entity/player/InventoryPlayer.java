@@ -17,6 +17,15 @@ public class InventoryPlayer {
         return field_70461_c < 9 ? field_70462_a[field_70461_c] : null;
     }
 
+    public boolean func_146028_b(Item item) {
+        for (ItemStack held : field_70462_a) {
+            if (held != null && held.func_77973_b() == item) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Uses up one of the item; false when there is none. */
     public boolean func_146026_a(Item item) {
         for (int i = 0; i < field_70462_a.length; ++i) {
