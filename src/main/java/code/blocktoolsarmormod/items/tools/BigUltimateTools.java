@@ -326,7 +326,7 @@ public class BigUltimateTools extends UltimateTools {
 						world.func_147449_b(x + 1, y, z + 2, soulsand);
 					}
 					if ((world.func_147439_a(x, y + 1, z - 2).isAir(world, x, y + 1, z - 2))
-							&& ((bigsoulsand8 == Blocks.field_150424_aL) || (bigsoulsand8 == Blocks.field_150346_d))) {
+							&& ((bigsoulsand8 == Blocks.field_150424_aL))) {
 						world.func_147449_b(x, y, z - 2, soulsand);
 					}
 					if ((world.func_147439_a(x, y + 1, z + 2).isAir(world, x, y + 1, z + 2))

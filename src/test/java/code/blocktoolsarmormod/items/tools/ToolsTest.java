@@ -316,8 +316,10 @@ class ToolsTest {
 		till("ultimatenetherstar", 0, 64, 0, 1);
 		assertEquals(9, count(Blocks.field_150425_aM));
 		field(Blocks.field_150424_aL, 3);
+		world.func_147449_b(0, 64, -2, Blocks.field_150346_d);
 		till("bigultimatenetherstar", 0, 64, 0, 1);
-		assertEquals(25, count(Blocks.field_150425_aM));
+		assertEquals(24, count(Blocks.field_150425_aM));
+		assertSame(Blocks.field_150346_d, world.func_147439_a(0, 64, -2));
 	}
 
 	public static class HoeListener {
