@@ -17,26 +17,30 @@ public class InventoryPlayer {
         return field_70461_c < 9 ? field_70462_a[field_70461_c] : null;
     }
 
-    public boolean func_146028_b(Item item) {
-        for (ItemStack held : field_70462_a) {
-            if (held != null && held.func_77973_b() == item) {
-                return true;
+    /** The first main slot holding the item, or -1. */
+    private int slotOf(Item item) {
+        for (int i = 0; i < field_70462_a.length; ++i) {
+            if (field_70462_a[i] != null && field_70462_a[i].func_77973_b() == item) {
+                return i;
             }
         }
-        return false;
+        return -1;
+    }
+
+    public boolean func_146028_b(Item item) {
+        return slotOf(item) >= 0;
     }
 
     /** Uses up one of the item; false when there is none. */
     public boolean func_146026_a(Item item) {
-        for (int i = 0; i < field_70462_a.length; ++i) {
-            if (field_70462_a[i] != null && field_70462_a[i].func_77973_b() == item) {
-                if (--field_70462_a[i].field_77994_a <= 0) {
-                    field_70462_a[i] = null;
-                }
-                return true;
-            }
+        int i = slotOf(item);
+        if (i < 0) {
+            return false;
         }
-        return false;
+        if (--field_70462_a[i].field_77994_a <= 0) {
+            field_70462_a[i] = null;
+        }
+        return true;
     }
 
     /** Removes every stack of the item (of that damage, unless it is -1); returns how many items went. */
