@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import code.blocktoolsarmormod.Host;
 import code.blocktoolsarmormod.explosives.blocks.CTNT;
+import code.blocktoolsarmormod.explosives.blocks.TileEntityCTNT;
 import code.blocktoolsarmormod.explosives.entities.EntityCDynamite;
 import code.blocktoolsarmormod.explosives.entities.EntityCTNTPrimed;
 import code.blocktoolsarmormod.registry.ExplosivesRegistry;
@@ -44,9 +45,10 @@ class ExplosivesTest {
 		EntityPlayerMP player = Host.player(world, stack);
 		ExplosivesRegistry.customDynamite.func_77659_a(stack, world, player);
 		assertEquals(0, stack.field_77994_a);
+		ExplosivesRegistry.customDynamite.func_77659_a(dynamite("1"), world, player);
 		List<EntityCDynamite> thrown = Host.entities(world, EntityCDynamite.class);
-		assertEquals(1, thrown.size());
-		assertEquals(3, EntityCDynamite.power);
+		assertEquals(2, thrown.size());
+		assertEquals(3, thrown.get(0).power);
 
 		world.func_147449_b(12, 40, 10, Blocks.field_150348_b);
 		world.func_147449_b(14, 40, 10, Blocks.field_150348_b);
@@ -54,6 +56,29 @@ class ExplosivesTest {
 		assertTrue(world.func_147437_c(12, 40, 10));
 		assertSame(Blocks.field_150348_b, world.func_147439_a(14, 40, 10));
 		assertTrue(thrown.get(0).field_70128_L);
+	}
+
+	@Test
+	void dynamiteIsThrownOnTheServerOnly() {
+		World world = Host.world(0);
+		world.field_72995_K = true;
+		ItemStack stack = dynamite("3");
+		ExplosivesRegistry.customDynamite.func_77659_a(stack, world, Host.player(world, stack));
+		assertEquals(0, stack.field_77994_a);
+		assertTrue(Host.entities(world, EntityCDynamite.class).isEmpty());
+	}
+
+	@Test
+	void dynamiteWithoutANumberDoesNothing() {
+		World world = Host.world(0);
+		ItemStack stack = new ItemStack(ExplosivesRegistry.customDynamite);
+		EntityPlayerMP player = Host.player(world, stack);
+		ExplosivesRegistry.customDynamite.func_77659_a(stack, world, player);
+		world.func_147449_b(0, 63, 0, Blocks.field_150348_b);
+		assertFalse(ExplosivesRegistry.customDynamite.func_77648_a(stack, player, world, 0, 63, 0, 1, 0, 0, 0));
+		assertEquals(1, stack.field_77994_a);
+		assertTrue(Host.entities(world, EntityCDynamite.class).isEmpty());
+		assertTrue(world.func_147437_c(0, 64, 0));
 	}
 
 	@Test
@@ -79,8 +104,18 @@ class ExplosivesTest {
 		world.func_147449_b(0, 63, 0, Blocks.field_150348_b);
 		assertTrue(ExplosivesRegistry.customDynamite.func_77648_a(stack, player, world, 0, 63, 0, 1, 0, 0, 0));
 		assertSame(ExplosivesRegistry.customTNT, world.func_147439_a(0, 64, 0));
-		assertEquals(3, CTNT.power);
 		assertEquals(0, stack.field_77994_a);
+		ItemStack weaker = dynamite("1");
+		assertTrue(ExplosivesRegistry.customDynamite.func_77648_a(weaker, player, world, 2, 63, 0, 1, 0, 0, 0));
+
+		player.field_71071_by.field_70462_a[0] = new ItemStack(Items.field_151033_d);
+		ExplosivesRegistry.customTNT.func_149727_a(world, 0, 64, 0, player, 1, 0, 0, 0);
+		assertEquals(3, onlyPrimed(world).power);
+		NBTTagCompound tag = new NBTTagCompound();
+		((TileEntityCTNT) world.func_147438_o(2, 64, 0)).func_145841_b(tag);
+		TileEntityCTNT loaded = new TileEntityCTNT();
+		loaded.func_145839_a(tag);
+		assertEquals(1, loaded.power);
 	}
 
 	@Test
@@ -131,10 +166,13 @@ class ExplosivesTest {
 	@Test
 	void tntCaughtInAnExplosionGetsAShortFuse() {
 		World world = Host.world(0);
+		CTNT.power = 5;
 		world.func_147449_b(0, 40, 0, ExplosivesRegistry.customTNT);
+		CTNT.power = 1;
 		world.func_72876_a(null, 1.5D, 40.5D, 0.5D, 2.0F, true);
 		int fuse = onlyPrimed(world).fuse;
 		assertTrue(fuse >= 10 && fuse < 30, "fuse " + fuse);
+		assertEquals(5, onlyPrimed(world).power);
 	}
 
 	@Test
@@ -153,5 +191,6 @@ class ExplosivesTest {
 		EntityCTNTPrimed loaded = new EntityCTNTPrimed(world);
 		loaded.func_70020_e(tag);
 		assertEquals(42, loaded.fuse);
+		assertEquals(2, loaded.power);
 	}
 }

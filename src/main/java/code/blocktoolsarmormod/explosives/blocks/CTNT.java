@@ -17,6 +17,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
@@ -28,6 +29,10 @@ public class CTNT extends Block{
     @SideOnly(Side.CLIENT)
     private IIcon bottom;
     
+    /**
+     * The power of the custom TNT being placed or blown up; each placed block keeps its own in its
+     * TileEntityCTNT.
+     */
     public static int power;
 
 	public CTNT() {
@@ -80,6 +85,25 @@ public class CTNT extends Block{
 	}
 
 	@Override
+	public boolean hasTileEntity(int metadata) {
+		return true;
+	}
+
+	@Override
+	public TileEntity createTileEntity(World world, int metadata) {
+		return new TileEntityCTNT();
+	}
+
+	/**
+	 * The block's own power is read before the block and its tile entity go.
+	 */
+	@Override
+	public void onBlockExploded(World world, int x, int y, int z, Explosion explosion) {
+		power = ((TileEntityCTNT) world.func_147438_o(x, y, z)).power;
+		super.onBlockExploded(world, x, y, z, explosion);
+	}
+
+	@Override
 	public void func_149723_a(World world, int x, int y, int z, Explosion explosion)
     {
         if (!world.field_72995_K){
@@ -101,7 +125,7 @@ public class CTNT extends Block{
 		
         if (!world.field_72995_K){
             if ((meta & 1) == 1){
-                EntityCTNTPrimed entitytntprimed = new EntityCTNTPrimed(world, (float)x + 0.5F, (float)y + 0.5F, (float)z + 0.5F, placedBy, this.power);
+                EntityCTNTPrimed entitytntprimed = new EntityCTNTPrimed(world, (float)x + 0.5F, (float)y + 0.5F, (float)z + 0.5F, placedBy, ((TileEntityCTNT) world.func_147438_o(x, y, z)).power);
                 world.func_72838_d(entitytntprimed);
                 world.func_72956_a(entitytntprimed, "game.tnt.primed", 1.0F, 1.0F);
             }

@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 
 public class EntityCDynamite extends EntitySnowball{
 	
-	public static int power;
+	public int power;
 
 	public EntityCDynamite(World par1World) {
 		super(par1World);

@@ -107,12 +107,14 @@ public class EntityCTNTPrimed extends Entity{
     protected void func_70014_b(NBTTagCompound nbtTagCompound){
     	
         nbtTagCompound.func_74774_a("Fuse", (byte)this.fuse);
+        nbtTagCompound.func_74768_a("Power", this.power);
     }
 
     @Override
     protected void func_70037_a(NBTTagCompound nbtTagCompound){
     	
         this.fuse = nbtTagCompound.func_74771_c("Fuse");
+        this.power = nbtTagCompound.func_74762_e("Power");
     }
 
     @SideOnly(Side.CLIENT)

@@ -30,12 +30,18 @@ public class CDynamite extends MyItem{
 	@Override
     public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player){
 
-        if(Integer.parseInt(itemstack.func_82833_r()) == -1){
+        int power;
+        try {
+        	power = Integer.parseInt(itemstack.func_82833_r());
+        } catch (NumberFormatException e) {
+        	return itemstack;
+        }
+        if(power == -1){
         	player.func_146105_b(new ChatComponentText("Sorry, world regeneration option isn't avaible yet").func_150255_a(new ChatStyle().func_150217_b(true).func_150228_d(true).func_150227_a(true).func_150238_a(EnumChatFormatting.GREEN)));
         	return itemstack;
         }
         
-        world.func_72838_d(new EntityCDynamite(world, player, Integer.parseInt(itemstack.func_82833_r())));
+        if (!world.field_72995_K) world.func_72838_d(new EntityCDynamite(world, player, power));
         itemstack.field_77994_a--;
         
         return itemstack;
@@ -75,14 +81,20 @@ public class CDynamite extends MyItem{
 	    }else{
 	    	if (ExplosivesRegistry.customTNT.func_149742_c(world, x, y, z)){
 	        		
-	        	if(Integer.parseInt(itemstack.func_82833_r()) == -1){
+	        	int power;
+	        	try {
+	        		power = Integer.parseInt(itemstack.func_82833_r());
+	        	} catch (NumberFormatException e) {
+	        		return false;
+	        	}
+	        	if(power == -1){
 	        		player.func_146105_b(new ChatComponentText("Sorry, world regeneration option isn't avaible yet").func_150255_a(new ChatStyle().func_150217_b(true).func_150228_d(true).func_150227_a(true).func_150238_a(EnumChatFormatting.GREEN)));
 		        	return true;
 		        }
 	        	
 	        	--itemstack.field_77994_a;
 	        		CTNT customTNT = ExplosivesRegistry.customTNT;
-	        		CTNT.power = Integer.parseInt(itemstack.func_82833_r());
+	        		CTNT.power = power;
 	        	world.func_147449_b(x, y, z, customTNT);
 
 	        }

@@ -10,6 +10,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
@@ -233,6 +234,20 @@ public class Block {
 
     public int quantityDropped(int meta, int fortune, Random random) {
         return func_149745_a(random);
+    }
+
+    public boolean hasTileEntity(int meta) {
+        return false;
+    }
+
+    public TileEntity createTileEntity(World world, int meta) {
+        return null;
+    }
+
+    /** The block is taken away, then told it went in the explosion. */
+    public void onBlockExploded(World world, int x, int y, int z, Explosion explosion) {
+        world.func_147468_f(x, y, z);
+        func_149723_a(world, x, y, z, explosion);
     }
 
     public boolean removedByPlayer(World world, EntityPlayer player, int x, int y, int z) {

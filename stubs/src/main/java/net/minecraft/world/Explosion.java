@@ -67,8 +67,7 @@ public class Explosion {
         for (ChunkCoordinates position : field_77281_g) {
             Block block = world.func_147439_a(position.field_71574_a, position.field_71572_b, position.field_71573_c);
             if (!block.isAir(world, position.field_71574_a, position.field_71572_b, position.field_71573_c)) {
-                world.func_147468_f(position.field_71574_a, position.field_71572_b, position.field_71573_c);
-                block.func_149723_a(world, position.field_71574_a, position.field_71572_b, position.field_71573_c, this);
+                block.onBlockExploded(world, position.field_71574_a, position.field_71572_b, position.field_71573_c, this);
             }
         }
     }

@@ -64,7 +64,7 @@ public abstract class World implements IBlockAccess {
 
     /**
      * Puts the block there. A new block's onBlockAdded runs; with flag 1 each neighbour's
-     * onNeighborBlockChange runs too. A mob spawner gets its tile entity.
+     * onNeighborBlockChange runs too. A mob spawner, or a block that has one, gets its tile entity.
      */
     public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flag) {
         if (y < 0 || y > 255) {
@@ -83,6 +83,8 @@ public abstract class World implements IBlockAccess {
             tileEntities.remove(key);
             if (block == Blocks.field_150474_ac) {
                 tileEntities.put(key, new TileEntityMobSpawner());
+            } else if (block.hasTileEntity(meta)) {
+                tileEntities.put(key, block.createTileEntity(this, meta));
             }
             block.func_149726_b(this, x, y, z);
         }

@@ -8,6 +8,7 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.tileentity.TileEntity;
 
 /** Registers a mod's items and blocks under "modid:name", and its recipes and smelting. */
 public class GameRegistry {
@@ -20,6 +21,10 @@ public class GameRegistry {
         Block.blockRegistry.register(key, block);
         Item.itemRegistry.register(key, new ItemBlock(block));
         return block;
+    }
+
+    public static void registerTileEntity(Class<? extends TileEntity> type, String name) {
+        TileEntity.func_145826_a(type, name);
     }
 
     public static void addRecipe(ItemStack output, Object... params) {
