@@ -74,6 +74,7 @@ class StartTest {
 		assertEquals(12.0F, material.func_77998_b());
 		assertEquals(9.0F, material.func_78000_c());
 		assertEquals(18, material.func_77995_e());
+		assertSame(ItemBlockRegistry.miniredstonetools, ToolMaterial.valueOf("miniredstonetools"));
 	}
 
 	@Test
@@ -81,12 +82,15 @@ class StartTest {
 		Host.server();
 		ShapedRecipes block = null;
 		ShapelessRecipes stars = null;
+		ShapedRecipes weather = null;
 		for (IRecipe recipe : CraftingManager.func_77594_a().func_77592_b()) {
 			Item output = recipe.func_77571_b().func_77973_b();
 			if (output == Item.func_150898_a(ItemBlockRegistry.starblock)) {
 				block = (ShapedRecipes) recipe;
 			} else if (output == ItemBlockRegistry.star) {
 				stars = (ShapelessRecipes) recipe;
+			} else if (output == ItemBlockRegistry.weather) {
+				weather = (ShapedRecipes) recipe;
 			}
 		}
 		assertNotNull(block);
@@ -96,6 +100,8 @@ class StartTest {
 		}
 		assertEquals(9, stars.func_77571_b().field_77994_a);
 		assertSame(Item.func_150898_a(ItemBlockRegistry.starblock), stars.field_77579_b.get(0).func_77973_b());
+		assertSame(ItemBlockRegistry.star, weather.field_77574_d[1].func_77973_b());
+		assertSame(ItemBlockRegistry.star, weather.field_77574_d[2].func_77973_b());
 
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
 		assertSame(ItemBlockRegistry.ruby, furnace.func_151395_a(new ItemStack(ItemBlockRegistry.rubyore)).func_77973_b());

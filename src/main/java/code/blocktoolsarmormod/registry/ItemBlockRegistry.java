@@ -65,7 +65,7 @@ public class ItemBlockRegistry {
 
  public static ToolMaterial redstonetools = EnumHelper.addToolMaterial("redstonetools", 2, 25, 6, 1, 8);
  public static ToolMaterial REDSTONEBLOCKTOOLS = EnumHelper.addToolMaterial("REDSTONEBLOCKTOOLS", redstonetools.func_77996_d()* 2, redstonetools.func_77997_a()* 9, redstonetools.func_77998_b() * 2, redstonetools.func_78000_c() * 9, redstonetools.func_77995_e()  * 2);
- public static ToolMaterial miniredstonetools = EnumHelper.addToolMaterial("minimaterial", redstonetools.func_77996_d(),redstonetools.func_77997_a() / 2, (float) (redstonetools.func_77998_b() / 1.5), redstonetools.func_78000_c() / 2, redstonetools.func_77995_e()  / 2);
+ public static ToolMaterial miniredstonetools = EnumHelper.addToolMaterial("miniredstonetools", redstonetools.func_77996_d(),redstonetools.func_77997_a() / 2, (float) (redstonetools.func_77998_b() / 1.5), redstonetools.func_78000_c() / 2, redstonetools.func_77995_e()  / 2);
 	
  public static ToolMaterial IRONBLOCKTOOLS = EnumHelper.addToolMaterial("IRONBLOCKTOOLS", ToolMaterial.IRON.func_77996_d() * 2, ToolMaterial.IRON.func_77997_a() * 9, ToolMaterial.IRON.func_77998_b() * 2, ToolMaterial.IRON.func_78000_c() * 9, ToolMaterial.IRON.func_77995_e()* 2);
  public static ToolMaterial miniirontools = EnumHelper.addToolMaterial("miniirontools", ToolMaterial.IRON.func_77996_d(), ToolMaterial.IRON.func_77997_a() / 2, (float) (ToolMaterial.IRON.func_77998_b() / 1.5), ToolMaterial.IRON.func_78000_c() / 2, ToolMaterial.IRON.func_77995_e()/ 2);
@@ -1387,7 +1387,7 @@ public class ItemBlockRegistry {
         GameRegistry.addShapelessRecipe(new ItemStack(ItemBlockRegistry.smarttimeclock, 1), new ItemStack(ItemBlockRegistry.timeclock2), new ItemStack(ItemBlockRegistry.timeclock));
         ItemBlockRegistry.weather = new Weather("weather");
         GameRegistry.registerItem(ItemBlockRegistry.weather, "weather");
-        GameRegistry.addRecipe(new ItemStack(ItemBlockRegistry.weather, 1), "#", "$", "&", '#', Items.field_151133_ar, '$', ItemBlockRegistry.star);
+        GameRegistry.addRecipe(new ItemStack(ItemBlockRegistry.weather, 1), "#", "$", "$", '#', Items.field_151133_ar, '$', ItemBlockRegistry.star);
         ItemBlockRegistry.weather2 = new Weather2("weather2");
         GameRegistry.registerItem(ItemBlockRegistry.weather2, "weather2");
         GameRegistry.addRecipe(new ItemStack(ItemBlockRegistry.weather2, 1), "#", "$", "$", '#', Items.field_151131_as, '$', ItemBlockRegistry.star);

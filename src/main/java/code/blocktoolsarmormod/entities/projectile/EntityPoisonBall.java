@@ -57,9 +57,9 @@ public class EntityPoisonBall extends EntitySnowball {
         	((EntityLivingBase)mo.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, (int)(1.5*time), lvl-1));
         	((EntityLivingBase)mo.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 3*time, lvl+1));
         	((EntityLivingBase)mo.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 4*time, lvl));
-        	// The two extra effects are applied only by the big ball.
+        	// The two extra effects, nausea and hunger, are applied only by the big ball.
         	if (this.big){
-        		((EntityLivingBase)mo.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 4*time, lvl));
+        		((EntityLivingBase)mo.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 4*time, lvl));
         		((EntityLivingBase)mo.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, 3*time, 2*lvl));
         	}
         }

@@ -54,7 +54,7 @@ class ProjectilesTest {
 		assertEffect(target, Potion.field_76437_t, 180, 1);
 		assertEffect(target, Potion.field_76421_d, 360, 3);
 		assertEffect(target, Potion.field_76440_q, 480, 2);
-		assertNull(target.func_70660_b(Potion.field_76439_r));
+		assertNull(target.func_70660_b(Potion.field_76431_k));
 		assertTrue(ball.field_70128_L);
 	}
 
@@ -67,7 +67,8 @@ class ProjectilesTest {
 		assertEffect(target, Potion.field_76437_t, 720, 3);
 		assertEffect(target, Potion.field_76421_d, 1440, 5);
 		assertEffect(target, Potion.field_76440_q, 1920, 4);
-		assertEffect(target, Potion.field_76439_r, 1920, 4);
+		assertEffect(target, Potion.field_76431_k, 1920, 4);
+		assertNull(target.func_70660_b(Potion.field_76439_r));
 		assertEffect(target, Potion.field_76438_s, 1440, 8);
 	}
 

@@ -198,11 +198,12 @@ public class Item {
         return name != null ? name : func_77658_a();
     }
 
-    /** What a tool is made of: harvest level, uses, dig speed, damage and enchantability. */
+    /** What a tool is made of: harvest level, uses, dig speed, damage and enchantability, under its enum name. */
     public static class ToolMaterial {
-        public static final ToolMaterial IRON = new ToolMaterial(2, 250, 6.0F, 2.0F, 14);
-        public static final ToolMaterial EMERALD = new ToolMaterial(3, 1561, 8.0F, 3.0F, 10);
-        public static final ToolMaterial GOLD = new ToolMaterial(0, 32, 12.0F, 0.0F, 22);
+        private static final Map<String, ToolMaterial> BY_NAME = new HashMap<String, ToolMaterial>();
+        public static final ToolMaterial IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
+        public static final ToolMaterial EMERALD = new ToolMaterial("EMERALD", 3, 1561, 8.0F, 3.0F, 10);
+        public static final ToolMaterial GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
 
         private final int harvestLevel;
         private final int maxUses;
@@ -210,12 +211,22 @@ public class Item {
         private final float damage;
         private final int enchantability;
 
-        public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+        public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+            BY_NAME.put(name, this);
             this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
             this.efficiency = efficiency;
             this.damage = damage;
             this.enchantability = enchantability;
+        }
+
+        /** The material of that name, as the enum's valueOf finds it. */
+        public static ToolMaterial valueOf(String name) {
+            ToolMaterial material = BY_NAME.get(name);
+            if (material == null) {
+                throw new IllegalArgumentException("No enum constant " + name);
+            }
+            return material;
         }
 
         public int func_77996_d() {

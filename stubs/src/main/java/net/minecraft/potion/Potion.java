@@ -9,6 +9,7 @@ public class Potion {
     public static final Potion field_76422_e = new Potion(3);
     public static final Potion field_76432_h = new Potion(6);
     public static final Potion field_76430_j = new Potion(8);
+    public static final Potion field_76431_k = new Potion(9);
     public static final Potion field_76428_l = new Potion(10);
     public static final Potion field_76429_m = new Potion(11);
     public static final Potion field_76426_n = new Potion(12);

@@ -7,7 +7,7 @@ import net.minecraft.item.ItemArmor;
 /** Makes new tool and armour materials. */
 public class EnumHelper {
     public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-        return new Item.ToolMaterial(harvestLevel, maxUses, efficiency, damage, enchantability);
+        return new Item.ToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);
     }
 
     public static ItemArmor.ArmorMaterial addArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability) {
