@@ -7,6 +7,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -22,9 +23,9 @@ public class WorldHelper {
 	public static void dropBlockAsItem(World world, int x, int y, int z, ItemStack itemstack) {
 		Block block = world.func_147439_a(x, y, z);
 		int meta = world.func_72805_g(x, y, z);
-		// Nothing happens unless field_72995_K is false and the "doTileDrops" rule is on. In that
-		// case the block is also left in place.
-		if (!world.field_72995_K && world.func_82736_K().func_82766_b("doTileDrops")) {
+		// Nothing happens unless field_72995_K is false, the "doTileDrops" rule is on and the stack
+		// has an item (a block may drop nothing). In that case the block is also left in place.
+		if (!world.field_72995_K && world.func_82736_K().func_82766_b("doTileDrops") && itemstack.func_77973_b() != null) {
 			// Each offset is 0.7 * rand + 0.15, which keeps the item between 0.15 and 0.85 inside
 			// the block. For example, rand 0.5 gives 0.5.
 			float spread = 0.7F;
@@ -63,8 +64,11 @@ public class WorldHelper {
 			return itemstack;
 		} else {
 			if (FurnaceRecipes.func_77602_a().func_151395_a(itemstack) != null) {
-				// A copy: the furnace's own result must not go into a player's inventory.
-				return FurnaceRecipes.func_77602_a().func_151395_a(itemstack).func_77946_l();
+				// A copy: the furnace's own result must not go into a player's inventory. Each item
+				// of the stack smelts into one result.
+				ItemStack smelted = FurnaceRecipes.func_77602_a().func_151395_a(itemstack).func_77946_l();
+				smelted.field_77994_a *= itemstack.field_77994_a;
+				return smelted;
 			}
 			return itemstack;
 		}
@@ -78,10 +82,10 @@ public class WorldHelper {
 		Block b = world.func_147439_a(x, y, z);
 		int meta = world.func_72805_g(x, y, z);
 		short fortune = 0;
-		// Fortune stays 0 unless the tag's "id" equals the id of Enchantment.field_77346_s. When
-		// it matches, the level is read from "lvl".
-		if (itemstack.func_77948_v() && itemstack.func_77978_p().func_74765_d("id") == Enchantment.field_77346_s.field_77352_x) {
-			fortune = itemstack.func_77978_p().func_74765_d("lvl");
+		// Fortune stays 0 unless the tool is enchanted with Enchantment.field_77346_s; then it is
+		// that enchantment's level.
+		if (itemstack.func_77948_v()) {
+			fortune = (short) EnchantmentHelper.func_77506_a(Enchantment.field_77346_s.field_77352_x, itemstack);
 		}
 		// Quantity and item are read while the original block is still there. Both depend on b and
 		// meta captured above.
@@ -94,40 +98,44 @@ public class WorldHelper {
 	}
 
 	/*
-	 * This method removes the given block and puts its item straight into the player's inventory.
-	 * Fortune on the tool is taken into account.
+	 * This method removes the given block and puts its item straight into the player's inventory,
+	 * or drops what does not fit. Fortune on the tool is taken into account.
 	 */
 	public static void EnderDropThisBlock(World world, ItemStack itemstack, int x, int y, int z, EntityPlayer player) {
 		Block b = world.func_147439_a(x, y, z);
 		int meta = world.func_72805_g(x, y, z);
 		short fortune = 0;
-		if (itemstack.func_77948_v() && itemstack.func_77978_p().func_74765_d("id") == Enchantment.field_77346_s.field_77352_x) {
-			fortune = itemstack.func_77978_p().func_74765_d("lvl");
+		if (itemstack.func_77948_v()) {
+			fortune = (short) EnchantmentHelper.func_77506_a(Enchantment.field_77346_s.field_77352_x, itemstack);
 		}
 		int quantity = b.quantityDropped(meta, fortune, world.field_73012_v);
 		ItemStack todrop = new ItemStack(b.func_149650_a(meta, world.field_73012_v, fortune), quantity);
 		world.func_147449_b(x, y, z, Blocks.field_150350_a);
 		b.func_149664_b(world, x, y, z, meta);
-		player.field_71071_by.func_70441_a(todrop);
+		if (!player.field_71071_by.func_70441_a(todrop)) {
+			WorldHelper.dropBlockAsItem(world, x, y, z, todrop);
+		}
 	}
 
 	/*
 	 * This method removes the given block and puts its item into the player's inventory,
-	 * smelted where a furnace recipe exists. Fortune on the tool is taken into account.
+	 * smelted where a furnace recipe exists, or drops what does not fit. Fortune on the tool is taken into account.
 	 */
 	public static void smeltAndEnderDropThisBlock(World world, ItemStack itemstack, int x, int y, int z, EntityPlayer player) {
 		Block b = world.func_147439_a(x, y, z);
 		int meta = world.func_72805_g(x, y, z);
 		short fortune = 0;
-		if (itemstack.func_77948_v() && itemstack.func_77978_p().func_74765_d("id") == Enchantment.field_77346_s.field_77352_x) {
-			fortune = itemstack.func_77978_p().func_74765_d("lvl");
+		if (itemstack.func_77948_v()) {
+			fortune = (short) EnchantmentHelper.func_77506_a(Enchantment.field_77346_s.field_77352_x, itemstack);
 		}
 		int quantity = b.quantityDropped(meta, fortune, world.field_73012_v);
 		ItemStack todrop = new ItemStack(b.func_149650_a(meta, world.field_73012_v, fortune), quantity);
 		ItemStack willdrop = WorldHelper.smeltIt(todrop);
 		world.func_147449_b(x, y, z, Blocks.field_150350_a);
 		b.func_149664_b(world, x, y, z, meta);
-		player.field_71071_by.func_70441_a(willdrop);
+		if (!player.field_71071_by.func_70441_a(willdrop)) {
+			WorldHelper.dropBlockAsItem(world, x, y, z, willdrop);
+		}
 	}
 
 	/*

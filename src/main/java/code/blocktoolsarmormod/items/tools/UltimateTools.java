@@ -119,11 +119,10 @@ public class UltimateTools extends ItemTool{
 	    	}
 	    	else {
 		   		// Drops one item made from the clicked block, then sets the position to the block
-		   		// used as empty. If a block has no matching item, the stack is built from whatever
-		   		// that call returns.
+		   		// used as empty. A block that has no item is taken and drops nothing.
 		   		EntityItem blockdropoi = new EntityItem(world, x, y, z, new ItemStack(Item.func_150898_a(world.func_147439_a(x, y, z)),1));
 		   		 world.func_147449_b(x, y, z, Blocks.field_150350_a);
-		   		 world.func_72838_d(blockdropoi);
+		   		 if (blockdropoi.func_92059_d().func_77973_b() != null) world.func_72838_d(blockdropoi);
 
 		   	}
 	    	return true;

@@ -14,7 +14,10 @@ import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.boss.EntityDragon;
 import net.minecraft.entity.item.EntityItem;
@@ -166,10 +169,13 @@ class ToolsTest {
 	}
 
 	private ItemStack breakWith(String name, Block block) {
-		ItemStack stack = holding(item(name));
+		return breakWith(holding(item(name)), block);
+	}
+
+	private ItemStack breakWith(ItemStack stack, Block block) {
 		world.func_147449_b(3, 64, 3, block);
 		stack.func_77973_b().func_150894_a(stack, world, block, 3, 64, 3, player);
-		assertTrue(world.func_147437_c(3, 64, 3), name);
+		assertTrue(world.func_147437_c(3, 64, 3), stack.toString());
 		return stack;
 	}
 
@@ -207,6 +213,58 @@ class ToolsTest {
 			stack.func_77973_b().func_150894_a(stack, world, Blocks.field_150411_aY, 3, 64, 3, player);
 			assertEquals(2, carried(ItemBlockRegistry.chain), name);
 		}
+	}
+
+	/** Drops one ruby ore more for each level of fortune, as the game's ores drop more. */
+	private static final Block RICH = new Block(Material.field_151576_e) {
+		@Override
+		public int quantityDropped(int meta, int fortune, Random random) {
+			return 1 + fortune;
+		}
+
+		@Override
+		public Item func_149650_a(int meta, Random random, int fortune) {
+			return Item.func_150898_a(ItemBlockRegistry.rubyore);
+		}
+	};
+
+	/** Drops nothing, as the game's tall grass mostly does. */
+	private static final Block BARE = new Block(Material.field_151585_k) {
+		@Override
+		public Item func_149650_a(int meta, Random random, int fortune) {
+			return null;
+		}
+	};
+
+	private ItemStack fortunate(String name) {
+		ItemStack stack = holding(item(name));
+		stack.func_77966_a(Enchantment.field_77346_s, 3);
+		return stack;
+	}
+
+	@Test
+	void bigStarToolsKeepAllThatFortuneGivesAndDropWhatDoesNotFit() {
+		Item ore = Item.func_150898_a(ItemBlockRegistry.rubyore);
+		breakWith(fortunate("bigenderstarpickaxe"), RICH);
+		assertEquals(4, carried(ore));
+		breakWith(fortunate("bignetherstarpickaxe"), RICH);
+		List<EntityItem> drops = Host.entities(world, EntityItem.class);
+		assertEquals(1, drops.size());
+		assertSame(ItemBlockRegistry.ruby, drops.get(0).func_92059_d().func_77973_b());
+		assertEquals(4, drops.get(0).func_92059_d().field_77994_a);
+
+		for (String name : new String[] {"bigenderstarpickaxe", "bigunstablestarpickaxe"}) {
+			ItemStack stack = holding(item(name));
+			for (int slot = 1; slot < 36; ++slot) {
+				player.field_71071_by.field_70462_a[slot] = new ItemStack(Blocks.field_150348_b, 64);
+			}
+			breakWith(stack, RICH);
+			assertEquals(Collections.singletonList(name.contains("ender") ? ore : ItemBlockRegistry.ruby), dropped(), name);
+			breakWith(stack, BARE);
+			assertEquals(1, dropped().size(), name);
+		}
+		breakWith("bignetherstarpickaxe", BARE);
+		assertTrue(dropped().isEmpty());
 	}
 
 	/** An oak trunk from y 64 up with a branch, a birch log beside it and an oak log below. */

@@ -2,9 +2,11 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
 import net.minecraft.world.World;
 
 public final class ItemStack {
@@ -76,6 +78,20 @@ public final class ItemStack {
 
     public boolean func_77948_v() {
         return field_77990_d != null && field_77990_d.func_74764_b("ench");
+    }
+
+    /** Adds the enchantment at that level to the stack's "ench" list. */
+    public void func_77966_a(Enchantment enchantment, int level) {
+        if (field_77990_d == null) {
+            field_77990_d = new NBTTagCompound();
+        }
+        if (!field_77990_d.func_74764_b("ench")) {
+            field_77990_d.func_74782_a("ench", new NBTTagList());
+        }
+        NBTTagCompound tag = new NBTTagCompound();
+        tag.func_74777_a("id", (short) enchantment.field_77352_x);
+        tag.func_74777_a("lvl", (short) level);
+        field_77990_d.func_150295_c("ench", 10).func_74742_a(tag);
     }
 
     public String func_82833_r() {

@@ -16,6 +16,10 @@ public class NBTTagCompound extends NBTBase {
         values.put(key, value);
     }
 
+    public void func_74777_a(String key, short value) {
+        values.put(key, value);
+    }
+
     public void func_74778_a(String key, String value) {
         values.put(key, value);
     }
@@ -47,6 +51,12 @@ public class NBTTagCompound extends NBTBase {
     public NBTTagCompound func_74775_l(String key) {
         Object value = values.get(key);
         return value instanceof NBTTagCompound ? (NBTTagCompound) value : new NBTTagCompound();
+    }
+
+    /** The list under the key (of compound tags, type 10), or an empty one. */
+    public NBTTagList func_150295_c(String key, int type) {
+        Object value = values.get(key);
+        return value instanceof NBTTagList ? (NBTTagList) value : new NBTTagList();
     }
 
     public boolean func_74764_b(String key) {
