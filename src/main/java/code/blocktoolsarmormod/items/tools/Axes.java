@@ -55,17 +55,17 @@ public class Axes extends ItemAxe {
 			if (block == null || world.func_147437_c(x, y, z)){
 				return super.func_150894_a(itemstack, world, block, x, y, z, player);
 			}
-		if((itemstack.func_77973_b() == ItemBlockRegistry.bignetherstaraxe)||(itemstack.func_77973_b() == ItemBlockRegistry.bignetherstaraxe)){
+		if((itemstack.func_77973_b() == ItemBlockRegistry.bignetherstaraxe)||(itemstack.func_77973_b() == ItemBlockRegistry.netherstaraxe)){
 			// The cast assumes the breaker is a player; a non-player living entity would throw
 			// here, since no instanceof check guards it.
 			WorldHelper.smeltAndDropThisBlock(world, itemstack, x, y, z, (EntityPlayer) player)  ;
 			}
 
-		if ((itemstack.func_77973_b() == ItemBlockRegistry.bigenderstaraxe)||(itemstack.func_77973_b() == ItemBlockRegistry.bigenderstaraxe)){
+		if ((itemstack.func_77973_b() == ItemBlockRegistry.bigenderstaraxe)||(itemstack.func_77973_b() == ItemBlockRegistry.enderstaraxe)){
 				WorldHelper.EnderDropThisBlock(world, itemstack, x, y, z, (EntityPlayer) player);
 		}
 
-		if((itemstack.func_77973_b() == ItemBlockRegistry.bigunstablestaraxe)||(itemstack.func_77973_b() == ItemBlockRegistry.bigunstablestaraxe)){
+		if((itemstack.func_77973_b() == ItemBlockRegistry.bigunstablestaraxe)||(itemstack.func_77973_b() == ItemBlockRegistry.unstablestaraxe)){
 			WorldHelper.smeltAndEnderDropThisBlock(world, itemstack, x, y, z, (EntityPlayer) player)  ;
 		}
 		
@@ -83,8 +83,9 @@ public class Axes extends ItemAxe {
 				// look vector fills in motion afterwards.
 				EntitySmallFireball fireball = new EntitySmallFireball(world, player.field_70165_t,
 	                    player.field_70163_u + 1.0D, player.field_70161_v, 0, 0, 0); // X Y Z
+				fireball.field_70235_a = player;
 				    Vec3 localVec3 = player.func_70040_Z();
-					world.func_72838_d(fireball);
+					if (!world.field_72995_K) world.func_72838_d(fireball);
 	      
 	            // With no look vector the fireball stays with zero motion and acceleration.
 	            if (localVec3 != null)
@@ -105,21 +106,21 @@ public class Axes extends ItemAxe {
 		 //Ender star axe
 		 if (itemstack.func_77973_b() == ItemBlockRegistry.enderstaraxe){
 				EntityEnderPearl enderpearl = new EntityEnderPearl(world, player);
-				world.func_72838_d(enderpearl);
+				if (!world.field_72995_K) world.func_72838_d(enderpearl);
 				itemstack.func_77972_a(1, player);
 		 	   }
 		
 		 //Overworld star axe
 		 if (itemstack.func_77973_b() == ItemBlockRegistry.overworldstaraxe){
 				EntityPoisonBall snowball = new EntityPoisonBall(world, player, false);
-				world.func_72838_d(snowball);
+				if (!world.field_72995_K) world.func_72838_d(snowball);
 				itemstack.func_77972_a(1, player);
 	        }
 		 
 		//Sky star axe
 		 if (itemstack.func_77973_b() == ItemBlockRegistry.skystaraxe){
 				EntityLightningBall lightningball = new EntityLightningBall(world, player);
-				world.func_72838_d(lightningball);
+				if (!world.field_72995_K) world.func_72838_d(lightningball);
 				itemstack.func_77972_a(1, player);
 	        }
 		 
@@ -131,8 +132,9 @@ public class Axes extends ItemAxe {
 				if (mode == 1){
 				EntityLargeFireball fireball = new EntityLargeFireball(world, player.field_70165_t,
 	                    player.field_70163_u + 1.0D, player.field_70161_v, 0, 0, 0); // X Y Z
+				fireball.field_70235_a = player;
 				    Vec3 localVec3 = player.func_70040_Z();
-					world.func_72838_d(fireball);
+					if (!world.field_72995_K) world.func_72838_d(fireball);
 	      
 	            if (localVec3 != null)
 	            {
@@ -148,19 +150,19 @@ public class Axes extends ItemAxe {
 				Axes axes1 = (Axes)player.func_70694_bm().func_77973_b();
 				if (mode == 2){
 				EntityEnderPearl enderpearl = new EntityEnderPearl(world, player);
-				world.func_72838_d(enderpearl);
+				if (!world.field_72995_K) world.func_72838_d(enderpearl);
 				itemstack.func_77972_a(1, player);
 				   }
 				Axes axes2 = (Axes)player.func_70694_bm().func_77973_b();
 				if (mode == 3){
 				EntityPoisonBall snowball = new EntityPoisonBall(world, player, false);
-				world.func_72838_d(snowball);
+				if (!world.field_72995_K) world.func_72838_d(snowball);
 				itemstack.func_77972_a(1, player);
 				   }
 				Axes axes3 = (Axes)player.func_70694_bm().func_77973_b();
 				if (mode == 4){
 				EntityLightningBall lightningball = new EntityLightningBall(world, player);
-				world.func_72838_d(lightningball);
+				if (!world.field_72995_K) world.func_72838_d(lightningball);
 				itemstack.func_77972_a(1, player);
 				   }
 				Axes axes4 = (Axes)player.func_70694_bm().func_77973_b();

@@ -37,7 +37,7 @@ public class BigAxes extends Axes {
 			        EntityMyWitherSkull fireball = new EntityMyWitherSkull(world, player,
 			                 0.0D, 0.0D, 0.0D);
 				
-					world.func_72838_d(fireball);
+					if (!world.field_72995_K) world.func_72838_d(fireball);
 	      
 	            if (localVec3 != null)
 	            {
@@ -55,9 +55,9 @@ public class BigAxes extends Axes {
 		 if (itemstack.func_77973_b() == ItemBlockRegistry.bigenderstaraxe){
 				// Spawns both a riding pearl and a plain pearl on one use.
 				EntityRidingEnderPearl ridingenderpearl = new EntityRidingEnderPearl(world, player);
-				world.func_72838_d(ridingenderpearl);
+				if (!world.field_72995_K) world.func_72838_d(ridingenderpearl);
 				EntityEnderPearl enderpearl = new EntityEnderPearl(world, player);
-				world.func_72838_d(enderpearl);
+				if (!world.field_72995_K) world.func_72838_d(enderpearl);
 				
 				itemstack.func_77972_a(1, player);
 		 	   }
@@ -65,14 +65,14 @@ public class BigAxes extends Axes {
 		 //Overworld star axe - Big
 		 if (itemstack.func_77973_b() == ItemBlockRegistry.bigoverworldstaraxe){
 				EntityPoisonBall snowball = new EntityPoisonBall(world, player, true);
-				world.func_72838_d(snowball);
+				if (!world.field_72995_K) world.func_72838_d(snowball);
 				itemstack.func_77972_a(1, player);
 	        }
 		 
 		//Sky star axe - Big
 		 if (itemstack.func_77973_b() == ItemBlockRegistry.bigskystaraxe){
 				EntityBigLightningBall lightningball = new EntityBigLightningBall(world, player);
-				world.func_72838_d(lightningball);
+				if (!world.field_72995_K) world.func_72838_d(lightningball);
 				// This ability costs three durability points instead of one.
 				itemstack.func_77972_a(3, player);
 	        }
@@ -86,7 +86,7 @@ public class BigAxes extends Axes {
 				EntityMyWitherSkull fireball = new EntityMyWitherSkull(world, player,
 		                 0.0D, 0.0D, 0.0D);
 			
-				world.func_72838_d(fireball);
+				if (!world.field_72995_K) world.func_72838_d(fireball);
     
 			            if (localVec3 != null)
 			            {
@@ -105,24 +105,24 @@ public class BigAxes extends Axes {
 					// one spawns.
 					if (player.func_70115_ae()) {
 					EntityRidingEnderPearl ridingenderpearl = new EntityRidingEnderPearl(world, player);
-					world.func_72838_d(ridingenderpearl);
+					if (!world.field_72995_K) world.func_72838_d(ridingenderpearl);
 					}
 					if (!player.func_70115_ae()) {
 					EntityEnderPearl enderpearl = new EntityEnderPearl(world, player);
-					world.func_72838_d(enderpearl);	
+					if (!world.field_72995_K) world.func_72838_d(enderpearl);	
 				}
 					itemstack.func_77972_a(1, player);
 				   }
 				BigAxes axes2 = (BigAxes)player.func_70694_bm().func_77973_b();
 				if (mode == 3){
 				EntityPoisonBall snowball = new EntityPoisonBall(world, player, true);
-				world.func_72838_d(snowball);
+				if (!world.field_72995_K) world.func_72838_d(snowball);
 				itemstack.func_77972_a(1, player);
 				   }
 				BigAxes axes3 = (BigAxes)player.func_70694_bm().func_77973_b();
 				if (mode == 4){
 				EntityBigLightningBall lightningball = new EntityBigLightningBall(world, player);
-				world.func_72838_d(lightningball);
+				if (!world.field_72995_K) world.func_72838_d(lightningball);
 				itemstack.func_77972_a(1, player);
 				   }
 				BigAxes axes4 = (BigAxes)player.func_70694_bm().func_77973_b();

@@ -176,7 +176,7 @@ public class BigHoes extends Hoes {
             // The skull starts with zero direction. Motion and acceleration are filled in from the
             // look vector after the skull is spawned.
             EntityMyWitherSkull fireball = new EntityMyWitherSkull(world, player, 0.0D, 0.0D, 0.0D);
-            world.func_72838_d(fireball);
+            if (!world.field_72995_K) world.func_72838_d(fireball);
             // When no look vector is available, the skull keeps the zero direction it was built
             // with.
             if (lookVec != null)
@@ -195,19 +195,19 @@ public class BigHoes extends Hoes {
         if(stack.func_77973_b() == ItemBlockRegistry.bigenderstarhoe) {
 			// Two entities are spawned from one click: the riding pearl and a vanilla ender pearl.
 			EntityRidingEnderPearl ridingenderpearl = new EntityRidingEnderPearl(world, player);
-			world.func_72838_d(ridingenderpearl);
+			if (!world.field_72995_K) world.func_72838_d(ridingenderpearl);
 			EntityEnderPearl enderpearl = new EntityEnderPearl(world, player);
-			world.func_72838_d(enderpearl);
+			if (!world.field_72995_K) world.func_72838_d(enderpearl);
 			stack.func_77972_a(1, player);
         }
         if(stack.func_77973_b() == ItemBlockRegistry.bigoverworldstarhoe) {
 			EntityPoisonBall snowball = new EntityPoisonBall(world, player, true);
-			world.func_72838_d(snowball);
+			if (!world.field_72995_K) world.func_72838_d(snowball);
 			stack.func_77972_a(1,player);
         }
         if(stack.func_77973_b() == ItemBlockRegistry.bigskystarhoe) {
         	EntityBigLightningBall lightningball = new EntityBigLightningBall(world, player);
-			world.func_72838_d(lightningball);
+			if (!world.field_72995_K) world.func_72838_d(lightningball);
 			// This item costs 3 durability per shot, while the other items here cost 1.
 			stack.func_77972_a(3,player);
         }
@@ -218,7 +218,7 @@ public class BigHoes extends Hoes {
 			if(mode == 1){
 				Vec3 lookVec = player.func_70040_Z();
 	            EntityMyWitherSkull fireball = new EntityMyWitherSkull(world, player, 0.0D, 0.0D, 0.0D);
-	            world.func_72838_d(fireball);
+	            if (!world.field_72995_K) world.func_72838_d(fireball);
 	            if (lookVec != null)
 				{
 					fireball.field_70159_w = lookVec.field_72450_a;
@@ -236,24 +236,24 @@ public class BigHoes extends Hoes {
  				// anyone else gets only the vanilla pearl. Exactly one of the two spawns.
  				if(player.func_70115_ae()) {
  					EntityRidingEnderPearl ridingenderpearl = new EntityRidingEnderPearl(world, player);
- 					world.func_72838_d(ridingenderpearl);
+ 					if (!world.field_72995_K) world.func_72838_d(ridingenderpearl);
  				}
  				if(!player.func_70115_ae()) {
  					EntityEnderPearl enderpearl = new EntityEnderPearl(world, player);
- 					world.func_72838_d(enderpearl);
+ 					if (!world.field_72995_K) world.func_72838_d(enderpearl);
  				}
  				stack.func_77972_a(1, player);
  			}
  			BigHoes heldHoe2 = (BigHoes)player.func_70694_bm().func_77973_b();
  			 if(mode == 3){
  				EntityPoisonBall snowball = new EntityPoisonBall(world, player, true);
- 				world.func_72838_d(snowball);
+ 				if (!world.field_72995_K) world.func_72838_d(snowball);
  				stack.func_77972_a(1,player);
  			}
  			BigHoes heldHoe3 = (BigHoes)player.func_70694_bm().func_77973_b();
  			if(mode == 4){
  				EntityBigLightningBall lightningball = new EntityBigLightningBall(world, player);
- 				world.func_72838_d(lightningball);
+ 				if (!world.field_72995_K) world.func_72838_d(lightningball);
 				// The mode-4 lightning shot costs 1 durability here, unlike the 3 spent by the sky
 				// hoe.
 				stack.func_77972_a(1,player);

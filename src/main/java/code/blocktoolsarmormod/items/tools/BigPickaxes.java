@@ -27,7 +27,7 @@ public class BigPickaxes extends Pickaxes {
         if (stack.func_77973_b() == ItemBlockRegistry.bignetherstarpickaxe) {
         	Vec3 lookVec = player.func_70040_Z();
             EntityMyWitherSkull fireball = new EntityMyWitherSkull(world, player, 0.0D, 0.0D, 0.0D);
-            world.func_72838_d(fireball);
+            if (!world.field_72995_K) world.func_72838_d(fireball);
             if (lookVec != null)
 			{
 				// The skull's motion copies the look vector. Its acceleration is a tenth of it: a
@@ -44,19 +44,19 @@ public class BigPickaxes extends Pickaxes {
         if(stack.func_77973_b() == ItemBlockRegistry.bigenderstarpickaxe) {
 			// The riding pearl and a vanilla ender pearl are both spawned from the same click.
 			EntityRidingEnderPearl ridingenderpearl = new EntityRidingEnderPearl(world, player);
-			world.func_72838_d(ridingenderpearl);
+			if (!world.field_72995_K) world.func_72838_d(ridingenderpearl);
 			EntityEnderPearl enderpearl = new EntityEnderPearl(world, player);
-			world.func_72838_d(enderpearl);
+			if (!world.field_72995_K) world.func_72838_d(enderpearl);
 			stack.func_77972_a(1, player);
         }
         if(stack.func_77973_b() == ItemBlockRegistry.bigoverworldstarpickaxe) {
 			EntityPoisonBall snowball = new EntityPoisonBall(world, player, true);
-			world.func_72838_d(snowball);
+			if (!world.field_72995_K) world.func_72838_d(snowball);
 			stack.func_77972_a(1,player);
         }
         if(stack.func_77973_b() == ItemBlockRegistry.bigskystarpickaxe) {
         	EntityBigLightningBall lightningball = new EntityBigLightningBall(world, player);
-			world.func_72838_d(lightningball);
+			if (!world.field_72995_K) world.func_72838_d(lightningball);
 			// The sky pickaxe spends 3 durability per shot.
 			stack.func_77972_a(3,player);
         }
@@ -67,7 +67,7 @@ public class BigPickaxes extends Pickaxes {
 			if(mode == 1){
 				Vec3 lookVec = player.func_70040_Z();
 	            EntityMyWitherSkull fireball = new EntityMyWitherSkull(world, player, 0.0D, 0.0D, 0.0D);
-	            world.func_72838_d(fireball);
+	            if (!world.field_72995_K) world.func_72838_d(fireball);
 	            if (lookVec != null)
 				{
 					fireball.field_70159_w = lookVec.field_72450_a;
@@ -84,21 +84,21 @@ public class BigPickaxes extends Pickaxes {
 				// Unlike the hoe, mode 2 here always spawns both pearls, whether or not the player
 				// is riding.
 				EntityRidingEnderPearl ridingenderpearl = new EntityRidingEnderPearl(world, player);
-				world.func_72838_d(ridingenderpearl);
+				if (!world.field_72995_K) world.func_72838_d(ridingenderpearl);
 				EntityEnderPearl enderpearl = new EntityEnderPearl(world, player);
-				world.func_72838_d(enderpearl);
+				if (!world.field_72995_K) world.func_72838_d(enderpearl);
 				stack.func_77972_a(1, player);
  			}
  			BigPickaxes heldPickaxe2 =(BigPickaxes)player.func_70694_bm().func_77973_b();
  			 if(mode == 3){
  				EntityPoisonBall snowball = new EntityPoisonBall(world, player, true);
- 				world.func_72838_d(snowball);
+ 				if (!world.field_72995_K) world.func_72838_d(snowball);
  				stack.func_77972_a(1,player);
  			}
  			BigPickaxes heldPickaxe3 =(BigPickaxes)player.func_70694_bm().func_77973_b();
  			if(mode == 4){
  				EntityBigLightningBall lightningball = new EntityBigLightningBall(world, player);
- 				world.func_72838_d(lightningball);
+ 				if (!world.field_72995_K) world.func_72838_d(lightningball);
 				stack.func_77972_a(1,player);
 				}
  			BigPickaxes heldPickaxe4 =(BigPickaxes)player.func_70694_bm().func_77973_b();

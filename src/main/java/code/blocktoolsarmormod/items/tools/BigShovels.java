@@ -27,7 +27,7 @@ public class BigShovels extends Shovels {
         if (stack.func_77973_b() == ItemBlockRegistry.bignetherstarshovel) {
         	Vec3 lookVec = player.func_70040_Z();
             EntityMyWitherSkull fireball = new EntityMyWitherSkull(world, player, 0.0D, 0.0D, 0.0D);
-            world.func_72838_d(fireball);
+            if (!world.field_72995_K) world.func_72838_d(fireball);
             if (lookVec != null)
 			{
 				// The skull's motion copies the look vector. Its acceleration is 0.1 of it: a look
@@ -44,19 +44,19 @@ public class BigShovels extends Shovels {
         if(stack.func_77973_b() == ItemBlockRegistry.bigenderstarshovel) {
 			// One click spawns both the riding pearl and a vanilla ender pearl.
 			EntityRidingEnderPearl ridingenderpearl = new EntityRidingEnderPearl(world, player);
-			world.func_72838_d(ridingenderpearl);
+			if (!world.field_72995_K) world.func_72838_d(ridingenderpearl);
 			EntityEnderPearl enderpearl = new EntityEnderPearl(world, player);
-			world.func_72838_d(enderpearl);
+			if (!world.field_72995_K) world.func_72838_d(enderpearl);
 			stack.func_77972_a(1, player);
         }
         if(stack.func_77973_b() == ItemBlockRegistry.bigoverworldstarshovel) {
 			EntityPoisonBall snowball = new EntityPoisonBall(world, player, true);
-			world.func_72838_d(snowball);
+			if (!world.field_72995_K) world.func_72838_d(snowball);
 			stack.func_77972_a(1,player);
         }
         if(stack.func_77973_b() == ItemBlockRegistry.bigskystarshovel) {
         	EntityBigLightningBall lightningball = new EntityBigLightningBall(world, player);
-			world.func_72838_d(lightningball);
+			if (!world.field_72995_K) world.func_72838_d(lightningball);
 			// The sky shovel spends 3 durability per shot.
 			stack.func_77972_a(3,player);
         }
@@ -67,7 +67,7 @@ public class BigShovels extends Shovels {
 			if(mode == 1){
 				Vec3 lookVec = player.func_70040_Z();
 	            EntityMyWitherSkull fireball = new EntityMyWitherSkull(world, player, 0.0D, 0.0D, 0.0D);
-	            world.func_72838_d(fireball);
+	            if (!world.field_72995_K) world.func_72838_d(fireball);
 	            if (lookVec != null)
 				{
 					fireball.field_70159_w = lookVec.field_72450_a;
@@ -83,21 +83,21 @@ public class BigShovels extends Shovels {
         	 if(mode == 2){
 				// Mode 2 always spawns both pearls, whether or not the player is riding.
 				EntityRidingEnderPearl ridingenderpearl = new EntityRidingEnderPearl(world, player);
-				world.func_72838_d(ridingenderpearl);
+				if (!world.field_72995_K) world.func_72838_d(ridingenderpearl);
 				EntityEnderPearl enderpearl = new EntityEnderPearl(world, player);
-				world.func_72838_d(enderpearl);
+				if (!world.field_72995_K) world.func_72838_d(enderpearl);
 				stack.func_77972_a(1, player);
  			}
  			BigShovels heldShovel2 =(BigShovels)player.func_70694_bm().func_77973_b();
  			 if(mode == 3){
  				EntityPoisonBall snowball = new EntityPoisonBall(world, player, true);
- 				world.func_72838_d(snowball);
+ 				if (!world.field_72995_K) world.func_72838_d(snowball);
  				stack.func_77972_a(1,player);
  			}
  			BigShovels heldShovel3 =(BigShovels)player.func_70694_bm().func_77973_b();
  			if(mode == 4){
  				EntityBigLightningBall lightningball = new EntityBigLightningBall(world, player);
- 				world.func_72838_d(lightningball);
+ 				if (!world.field_72995_K) world.func_72838_d(lightningball);
 				stack.func_77972_a(1,player);
 				}
  			BigShovels heldShovel4 =(BigShovels)player.func_70694_bm().func_77973_b();

@@ -37,7 +37,7 @@ public class BigSwords extends Swords {
 			// Spawned with zero acceleration; motion is only set after spawning, and only when a
 			// look vector exists, so with none the skull keeps zero velocity.
 			EntityMyWitherSkull entitywitherskull = new EntityMyWitherSkull(world, player, 0, 0, 0);
-			world.func_72838_d(entitywitherskull);
+			if (!world.field_72995_K) world.func_72838_d(entitywitherskull);
 			if(vec3 != null)
 			{
 				entitywitherskull.field_70159_w = vec3.field_72450_a;
@@ -56,21 +56,21 @@ public class BigSwords extends Swords {
 			// Both a riding pearl and a vanilla ender pearl are thrown on one use, costing one
 			// durability.
 			EntityRidingEnderPearl entityridingenderpearl = new EntityRidingEnderPearl(world, player);
-			world.func_72838_d(entityridingenderpearl);
+			if (!world.field_72995_K) world.func_72838_d(entityridingenderpearl);
 			EntityEnderPearl entityenderpearl = new EntityEnderPearl(world, player);
-			world.func_72838_d(entityenderpearl);
+			if (!world.field_72995_K) world.func_72838_d(entityenderpearl);
 			itemstack.func_77972_a(1, player);	
 		}
 		else if(itemstack.func_77973_b() == ItemBlockRegistry.bigoverworldstarsword)
 		{
 			EntityPoisonBall entitysnowball = new EntityPoisonBall(world, player, true);
-			world.func_72838_d(entitysnowball);
+			if (!world.field_72995_K) world.func_72838_d(entitysnowball);
 			itemstack.func_77972_a(1, player);	
 		}
 		else if(itemstack.func_77973_b() == ItemBlockRegistry.bigskystarsword)
 		{
 			EntityBigLightningBall entitylightningball = new EntityBigLightningBall(world, player);
-			world.func_72838_d(entitylightningball);
+			if (!world.field_72995_K) world.func_72838_d(entitylightningball);
 			// The sky sword costs 3 durability per shot; every other branch costs 1.
 			itemstack.func_77972_a(3, player);	
 		}
@@ -83,7 +83,7 @@ public class BigSwords extends Swords {
 			{
 				Vec3 vec3 = player.func_70040_Z();
 				EntityMyWitherSkull entitywitherskull = new EntityMyWitherSkull(world, player, 0, 0, 0);
-				world.func_72838_d(entitywitherskull);
+				if (!world.field_72995_K) world.func_72838_d(entitywitherskull);
 				if(vec3 != null)
 				{
 					entitywitherskull.field_70159_w = vec3.field_72450_a;
@@ -99,23 +99,23 @@ public class BigSwords extends Swords {
 			if(this.mode == 2)
 			{
 				EntityRidingEnderPearl entityridingenderpearl = new EntityRidingEnderPearl(world, player);
-				world.func_72838_d(entityridingenderpearl);
+				if (!world.field_72995_K) world.func_72838_d(entityridingenderpearl);
 				EntityEnderPearl entityenderpearl = new EntityEnderPearl(world, player);
-				world.func_72838_d(entityenderpearl);
+				if (!world.field_72995_K) world.func_72838_d(entityenderpearl);
 				itemstack.func_77972_a(1, player);	
 			}
 			BigSwords tools2 = (BigSwords) player.func_70694_bm().func_77973_b();
 			if(this.mode == 3)
 			{
 				EntityPoisonBall entitysnowball = new EntityPoisonBall(world, player, true);
-				world.func_72838_d(entitysnowball);
+				if (!world.field_72995_K) world.func_72838_d(entitysnowball);
 				itemstack.func_77972_a(1, player);	
 			}
 			BigSwords tools3 = (BigSwords) player.func_70694_bm().func_77973_b();
 			if(this.mode == 4)
 			{
 				EntityBigLightningBall entitylightningball = new EntityBigLightningBall(world, player);
-				world.func_72838_d(entitylightningball);
+				if (!world.field_72995_K) world.func_72838_d(entitylightningball);
 				// In mode 4 the unstable sword's lightning ball costs 1 durability, unlike the sky
 				// sword's 3.
 				itemstack.func_77972_a(1, player);	

@@ -385,7 +385,7 @@ public class BigUltimateTools extends UltimateTools {
 			// The skull is spawned with zero motion, and its velocity is set afterwards from the
 			// look vector.
 			EntityMyWitherSkull fireball = new EntityMyWitherSkull(world, player, 0.0D, 0.0D, 0.0D);
-			world.func_72838_d(fireball);
+			if (!world.field_72995_K) world.func_72838_d(fireball);
 			// With no look vector the skull keeps its zero motion.
 			if (localVec3 != null) {
 				fireball.field_70159_w = localVec3.field_72450_a;
@@ -402,17 +402,17 @@ public class BigUltimateTools extends UltimateTools {
 		} else if (itemstack.func_77973_b() == ItemBlockRegistry.bigultimateenderstar) {
 			// Two pearls are spawned in one use, and the stack is charged only 1 point for both.
 			EntityRidingEnderPearl ridingenderpearl = new EntityRidingEnderPearl(world, player);
-			world.func_72838_d(ridingenderpearl);
+			if (!world.field_72995_K) world.func_72838_d(ridingenderpearl);
 			EntityEnderPearl enderpearl = new EntityEnderPearl(world, player);
-			world.func_72838_d(enderpearl);
+			if (!world.field_72995_K) world.func_72838_d(enderpearl);
 			itemstack.func_77972_a(1, player);
 		} else if (itemstack.func_77973_b() == ItemBlockRegistry.bigultimateoverworldstar) {
 			EntityPoisonBall snowball = new EntityPoisonBall(world, player, true);
-			world.func_72838_d(snowball);
+			if (!world.field_72995_K) world.func_72838_d(snowball);
 			itemstack.func_77972_a(1, player);
 		} else if (itemstack.func_77973_b() == ItemBlockRegistry.bigultimateskystar) {
 			EntityBigLightningBall lightningball = new EntityBigLightningBall(world, player);
-			world.func_72838_d(lightningball);
+			if (!world.field_72995_K) world.func_72838_d(lightningball);
 			// This branch costs 3 durability per use, against 1 in the other branches.
 			itemstack.func_77972_a(3, player);
 		} else if (itemstack.func_77973_b() == ItemBlockRegistry.bigultimateunstablestar) {
@@ -428,7 +428,7 @@ public class BigUltimateTools extends UltimateTools {
 
 				EntityMyWitherSkull fireball = new EntityMyWitherSkull(world, player, 0.0D, 0.0D,
 						0.0D);
-				world.func_72838_d(fireball);
+				if (!world.field_72995_K) world.func_72838_d(fireball);
 
 				if (localVec3 != null) {
 					fireball.field_70159_w = localVec3.field_72450_a;
@@ -443,21 +443,21 @@ public class BigUltimateTools extends UltimateTools {
 			BigUltimateTools tool1 = (BigUltimateTools) player.func_70694_bm().func_77973_b();
 			if (mode == 2) {
 				EntityRidingEnderPearl ridingenderpearl = new EntityRidingEnderPearl(world, player);
-				world.func_72838_d(ridingenderpearl);
+				if (!world.field_72995_K) world.func_72838_d(ridingenderpearl);
 				EntityEnderPearl enderpearl = new EntityEnderPearl(world, player);
-				world.func_72838_d(enderpearl);
+				if (!world.field_72995_K) world.func_72838_d(enderpearl);
 				itemstack.func_77972_a(1, player);
 			}
 			BigUltimateTools tool2 = (BigUltimateTools) player.func_70694_bm().func_77973_b();
 			if (mode == 3) {
 				EntityPoisonBall snowball = new EntityPoisonBall(world, player, true);
-				world.func_72838_d(snowball);
+				if (!world.field_72995_K) world.func_72838_d(snowball);
 				itemstack.func_77972_a(1, player);
 			}
 			BigUltimateTools tool3 = (BigUltimateTools) player.func_70694_bm().func_77973_b();
 			if (mode == 4) {
 				EntityBigLightningBall lightningball = new EntityBigLightningBall(world, player);
-				world.func_72838_d(lightningball);
+				if (!world.field_72995_K) world.func_72838_d(lightningball);
 				itemstack.func_77972_a(1, player);
 			}
 			BigUltimateTools tool4 = (BigUltimateTools) player.func_70694_bm().func_77973_b();

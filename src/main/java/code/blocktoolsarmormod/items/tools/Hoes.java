@@ -110,8 +110,9 @@ public class Hoes extends ItemHoe {
 			// Spawned one block above the player's position with zero acceleration; a look vector
 			// then sets motion to the look direction and acceleration to a tenth of it.
 			EntitySmallFireball entitysmallfireball = new EntitySmallFireball(world, player.field_70165_t, player.field_70163_u + 1.0f, player.field_70161_v, 0, 0, 0);
+			entitysmallfireball.field_70235_a = player;
 			Vec3 vec3 = player.func_70040_Z();
-			world.func_72838_d(entitysmallfireball);
+			if (!world.field_72995_K) world.func_72838_d(entitysmallfireball);
 			if(vec3 != null)
 			{
 			    entitysmallfireball.field_70159_w = vec3.field_72450_a;
@@ -126,19 +127,19 @@ public class Hoes extends ItemHoe {
 		if(itemstack.func_77973_b() == ItemBlockRegistry.enderstarhoe)
 		{
 	        EntityEnderPearl entityenderpearl = new EntityEnderPearl(world, player);
-	        world.func_72838_d(entityenderpearl);
+	        if (!world.field_72995_K) world.func_72838_d(entityenderpearl);
 	        itemstack.func_77972_a(1, player);
 		}
 		if(itemstack.func_77973_b() == ItemBlockRegistry.overworldstarhoe)
 		{
 			EntityPoisonBall entitysnowball = new EntityPoisonBall(world, player, false);
-			world.func_72838_d(entitysnowball);
+			if (!world.field_72995_K) world.func_72838_d(entitysnowball);
 			itemstack.func_77972_a(1, player);
 		}
 		if(itemstack.func_77973_b() == ItemBlockRegistry.skystarhoe)
 		{
 			EntityLightningBall entitylightningball = new EntityLightningBall(world, player);
-			world.func_72838_d(entitylightningball);
+			if (!world.field_72995_K) world.func_72838_d(entitylightningball);
 			itemstack.func_77972_a(1, player);
 		}
 		// Independent ifs, so each hoe matches at most its own branch and any other item returns
@@ -153,8 +154,9 @@ public class Hoes extends ItemHoe {
 			if(this.mode == 1)
 			{
 				EntityLargeFireball entitylargefireball = new EntityLargeFireball(world, player.field_70165_t, player.field_70163_u + 1.0f, player.field_70161_v, 0, 0, 0);
+				entitylargefireball.field_70235_a = player;
 				Vec3 vec3 = player.func_70040_Z();
-				world.func_72838_d(entitylargefireball);
+				if (!world.field_72995_K) world.func_72838_d(entitylargefireball);
 				if(vec3 != null)
 				{
 				    entitylargefireball.field_70159_w = vec3.field_72450_a;
@@ -170,21 +172,21 @@ public class Hoes extends ItemHoe {
 			if(this.mode == 2)
 			{
 				EntityEnderPearl entityenderpearl = new EntityEnderPearl(world, player);
-		        world.func_72838_d(entityenderpearl);
+		        if (!world.field_72995_K) world.func_72838_d(entityenderpearl);
 		        itemstack.func_77972_a(1, player);
 			}
 			Hoes tools2 = (Hoes) player.func_70694_bm().func_77973_b();
 			if(this.mode == 3)
 			{
 				EntityPoisonBall entitysnowball = new EntityPoisonBall(world, player, false);
-				world.func_72838_d(entitysnowball);
+				if (!world.field_72995_K) world.func_72838_d(entitysnowball);
 				itemstack.func_77972_a(1, player);
 			}
 			Hoes tools3 = (Hoes) player.func_70694_bm().func_77973_b();
 			if(this.mode == 4)
 			{
 				EntityLightningBall entitylightningball = new EntityLightningBall(world, player);
-				world.func_72838_d(entitylightningball);
+				if (!world.field_72995_K) world.func_72838_d(entitylightningball);
 				itemstack.func_77972_a(1, player);
 			}
 			Hoes tools4 = (Hoes) player.func_70694_bm().func_77973_b();

@@ -20,8 +20,8 @@ import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
 /**
- * Pickaxe whose big star variants smelt or ender-drop each mined block, and whose star variants
- * fire projectiles on right-click.
+ * Pickaxe whose star and big star variants smelt or ender-drop each mined block, and whose star
+ * variants fire projectiles on right-click.
  */
 public class Pickaxes extends ItemPickaxe {
 	/**
@@ -55,18 +55,18 @@ public class Pickaxes extends ItemPickaxe {
 		else
 		{
 			
-			// Each test repeats the same item twice, so only that one item matches.
-			if(itemstack.func_77973_b() == ItemBlockRegistry.bignetherstarpickaxe || itemstack.func_77973_b() == ItemBlockRegistry.bignetherstarpickaxe)
+			// Each test matches the big star pickaxe and the star pickaxe of the same kind.
+			if(itemstack.func_77973_b() == ItemBlockRegistry.bignetherstarpickaxe || itemstack.func_77973_b() == ItemBlockRegistry.netherstarpickaxe)
 			{
 				// The cast to EntityPlayer throws if a non-player living entity breaks the block
 				// with this item.
 				WorldHelper.smeltAndDropThisBlock(world, itemstack, x, y, z, (EntityPlayer) player);
 			}
-			else if(itemstack.func_77973_b() == ItemBlockRegistry.bigenderstarpickaxe || itemstack.func_77973_b() == ItemBlockRegistry.bigenderstarpickaxe)
+			else if(itemstack.func_77973_b() == ItemBlockRegistry.bigenderstarpickaxe || itemstack.func_77973_b() == ItemBlockRegistry.enderstarpickaxe)
 			{
 				WorldHelper.EnderDropThisBlock(world, itemstack, x, y, z, (EntityPlayer) player);
 			}
-			else if(itemstack.func_77973_b() == ItemBlockRegistry.bigunstablestarpickaxe || itemstack.func_77973_b() == ItemBlockRegistry.bigunstablestarpickaxe)
+			else if(itemstack.func_77973_b() == ItemBlockRegistry.bigunstablestarpickaxe || itemstack.func_77973_b() == ItemBlockRegistry.unstablestarpickaxe)
 			{
 				WorldHelper.smeltAndEnderDropThisBlock(world, itemstack, x, y, z, (EntityPlayer) player);
 			}
@@ -83,8 +83,9 @@ public class Pickaxes extends ItemPickaxe {
 			// gives motion and a tenth of it as acceleration, e.g. look (1, 0, 0) gives
 			// acceleration (0.1, 0, 0).
 			EntitySmallFireball entitysmallfireball = new EntitySmallFireball(world, player.field_70165_t, player.field_70163_u + 1.0f, player.field_70161_v, 0, 0, 0);
+			entitysmallfireball.field_70235_a = player;
 			Vec3 vec3 = player.func_70040_Z();
-			world.func_72838_d(entitysmallfireball);
+			if (!world.field_72995_K) world.func_72838_d(entitysmallfireball);
 			if(vec3 != null)
 			{
 			    entitysmallfireball.field_70159_w = vec3.field_72450_a;
@@ -99,19 +100,19 @@ public class Pickaxes extends ItemPickaxe {
 		if(itemstack.func_77973_b() == ItemBlockRegistry.enderstarpickaxe)
 		{
 	        EntityEnderPearl entityenderpearl = new EntityEnderPearl(world, player);
-	        world.func_72838_d(entityenderpearl);
+	        if (!world.field_72995_K) world.func_72838_d(entityenderpearl);
 	        itemstack.func_77972_a(1, player);
 		}
 		if(itemstack.func_77973_b() == ItemBlockRegistry.overworldstarpickaxe)
 		{
 			EntityPoisonBall entitysnowball = new EntityPoisonBall(world, player, false);
-			world.func_72838_d(entitysnowball);
+			if (!world.field_72995_K) world.func_72838_d(entitysnowball);
 			itemstack.func_77972_a(1, player);
 		}
 		if(itemstack.func_77973_b() == ItemBlockRegistry.skystarpickaxe)
 		{
 			EntityLightningBall entitylightningball = new EntityLightningBall(world, player);
-			world.func_72838_d(entitylightningball);
+			if (!world.field_72995_K) world.func_72838_d(entitylightningball);
 			itemstack.func_77972_a(1, player);
 		}
 		if(itemstack.func_77973_b() == ItemBlockRegistry.unstablestarpickaxe)
@@ -124,8 +125,9 @@ public class Pickaxes extends ItemPickaxe {
 				// Mode 1 fires a large fireball instead of the small one the nether-star pickaxe
 				// fires.
 				EntityLargeFireball entitylargefireball = new EntityLargeFireball(world, player.field_70165_t, player.field_70163_u + 1.0f, player.field_70161_v, 0, 0, 0);
+				entitylargefireball.field_70235_a = player;
 				Vec3 vec3 = player.func_70040_Z();
-				world.func_72838_d(entitylargefireball);
+				if (!world.field_72995_K) world.func_72838_d(entitylargefireball);
 				if(vec3 != null)
 				{
 				    entitylargefireball.field_70159_w = vec3.field_72450_a;
@@ -141,21 +143,21 @@ public class Pickaxes extends ItemPickaxe {
 			if(this.mode == 2)
 			{
 				EntityEnderPearl entityenderpearl = new EntityEnderPearl(world, player);
-		        world.func_72838_d(entityenderpearl);
+		        if (!world.field_72995_K) world.func_72838_d(entityenderpearl);
 		        itemstack.func_77972_a(1, player);
 			}
 			Pickaxes tools2 = (Pickaxes) player.func_70694_bm().func_77973_b();
 			if(this.mode == 3)
 			{
 				EntityPoisonBall entitysnowball = new EntityPoisonBall(world, player, false);
-				world.func_72838_d(entitysnowball);
+				if (!world.field_72995_K) world.func_72838_d(entitysnowball);
 				itemstack.func_77972_a(1, player);
 			}
 			Pickaxes tools3 = (Pickaxes) player.func_70694_bm().func_77973_b();
 			if(this.mode == 4)
 			{
 				EntityLightningBall entitylightningball = new EntityLightningBall(world, player);
-				world.func_72838_d(entitylightningball);
+				if (!world.field_72995_K) world.func_72838_d(entitylightningball);
 				itemstack.func_77972_a(1, player);
 			}
 			Pickaxes tools4 = (Pickaxes) player.func_70694_bm().func_77973_b();

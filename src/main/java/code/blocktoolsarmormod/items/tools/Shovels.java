@@ -57,19 +57,19 @@ public class Shovels extends ItemSpade
         }
 
         // Nether Star Shovel Drop Smelted Block
-        if (itemstack.func_77973_b() == ItemBlockRegistry.bignetherstarshovel || itemstack.func_77973_b() == ItemBlockRegistry.bignetherstarshovel) 
+        if (itemstack.func_77973_b() == ItemBlockRegistry.bignetherstarshovel || itemstack.func_77973_b() == ItemBlockRegistry.netherstarshovel) 
         {
             // The cast assumes the breaking entity is a player; any other living entity here
             // throws ClassCastException.
             WorldHelper.smeltAndDropThisBlock(world, itemstack, x, y, z, (EntityPlayer)player);
         }
         // Ender Star Shovel Drop Ender Block
-        else if (itemstack.func_77973_b() == ItemBlockRegistry.bigenderstarshovel || itemstack.func_77973_b() == ItemBlockRegistry.bigenderstarshovel) 
+        else if (itemstack.func_77973_b() == ItemBlockRegistry.bigenderstarshovel || itemstack.func_77973_b() == ItemBlockRegistry.enderstarshovel) 
         {
             WorldHelper.EnderDropThisBlock(world, itemstack, x, y, z, (EntityPlayer)player);
         }
         // Unstable Star Shovel Drop Smelted Ender Block
-        else if (itemstack.func_77973_b() == ItemBlockRegistry.bigunstablestarshovel || itemstack.func_77973_b() == ItemBlockRegistry.bigunstablestarshovel) 
+        else if (itemstack.func_77973_b() == ItemBlockRegistry.bigunstablestarshovel || itemstack.func_77973_b() == ItemBlockRegistry.unstablestarshovel) 
         {
             WorldHelper.smeltAndEnderDropThisBlock(world, itemstack, x, y, z, (EntityPlayer)player);
         }
@@ -88,9 +88,10 @@ public class Shovels extends ItemSpade
             EntitySmallFireball fireball = new EntitySmallFireball(world,
                     player.field_70165_t, player.field_70163_u + 1.0D,
                     player.field_70161_v, 0.0D, 0.0D, 0.0D);
+            fireball.field_70235_a = player;
             Vec3 look = player.func_70040_Z();
 
-            world.func_72838_d(fireball);
+            if (!world.field_72995_K) world.func_72838_d(fireball);
 
             if ((look instanceof Vec3)) {
                 Vec3 vec = look;
@@ -112,19 +113,19 @@ public class Shovels extends ItemSpade
         if (itemstack.func_77973_b() == ItemBlockRegistry.enderstarshovel)
         {
             EntityEnderPearl  enderpearl = new EntityEnderPearl(world, player);
-            world.func_72838_d(enderpearl);
+            if (!world.field_72995_K) world.func_72838_d(enderpearl);
             itemstack.func_77972_a(1, player);
         }
         if (itemstack.func_77973_b() == ItemBlockRegistry.overworldstarshovel)
         {
             EntityPoisonBall snowball = new EntityPoisonBall(world, player, false);
-            world.func_72838_d(snowball);
+            if (!world.field_72995_K) world.func_72838_d(snowball);
             itemstack.func_77972_a(1, player);
         }
         if (itemstack.func_77973_b() == ItemBlockRegistry.skystarshovel)
         {
             EntityLightningBall lightningball = new EntityLightningBall(world, player);
-            world.func_72838_d(lightningball);
+            if (!world.field_72995_K) world.func_72838_d(lightningball);
             itemstack.func_77972_a(1, player);
         }
         if (itemstack.func_77973_b() == ItemBlockRegistry.unstablestarshovel)
@@ -139,9 +140,10 @@ public class Shovels extends ItemSpade
                 EntityLargeFireball fireball = new EntityLargeFireball(world,
                         player.field_70165_t, player.field_70163_u + 1.0D,
                         player.field_70161_v, 0.0D, 0.0D, 0.0D);
+                fireball.field_70235_a = player;
                 Vec3 look = player.func_70040_Z();
 
-                world.func_72838_d(fireball);
+                if (!world.field_72995_K) world.func_72838_d(fireball);
 
                 if ((look instanceof Vec3)) {
                     Vec3 vec = look;
@@ -160,21 +162,21 @@ public class Shovels extends ItemSpade
             if (mode == 2)
             {
                 EntityEnderPearl  enderpearl = new EntityEnderPearl(world, player);
-                world.func_72838_d(enderpearl);
+                if (!world.field_72995_K) world.func_72838_d(enderpearl);
                 itemstack.func_77972_a(1, player);
             }
             tool = (Shovels) player.func_70694_bm().func_77973_b();
             if (mode == 3)
             {
                 EntityPoisonBall snowball = new EntityPoisonBall(world, player, false);
-                world.func_72838_d(snowball);
+                if (!world.field_72995_K) world.func_72838_d(snowball);
                 itemstack.func_77972_a(1, player);
             }
             tool = (Shovels) player.func_70694_bm().func_77973_b();
             if (mode == 4)
             {
                 EntityLightningBall lightningball = new EntityLightningBall(world, player);
-                world.func_72838_d(lightningball);
+                if (!world.field_72995_K) world.func_72838_d(lightningball);
                 itemstack.func_77972_a(1, player);
             }
             tool = (Shovels) player.func_70694_bm().func_77973_b();

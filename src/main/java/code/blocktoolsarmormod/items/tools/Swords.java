@@ -47,10 +47,11 @@ public class Swords extends ItemSword
             EntitySmallFireball fireball = new EntitySmallFireball(world,
                     player.field_70165_t, player.field_70163_u + 1.0D,
                     player.field_70161_v, 0.0D, 0.0D, 0.0D);
+            fireball.field_70235_a = player;
             Vec3 look = player.func_70040_Z();
 
             // The entity spawns before its motion is set, both within the same call.
-            world.func_72838_d(fireball);
+            if (!world.field_72995_K) world.func_72838_d(fireball);
 
             if ((look instanceof Vec3)) {
                 Vec3 vec = look;
@@ -71,19 +72,19 @@ public class Swords extends ItemSword
         else if (itemstack.func_77973_b() == ItemBlockRegistry.enderstarsword)
         {
             EntityEnderPearl  enderpearl = new EntityEnderPearl(world, player);
-            world.func_72838_d(enderpearl);
+            if (!world.field_72995_K) world.func_72838_d(enderpearl);
             itemstack.func_77972_a(1, player);
         }
         else if (itemstack.func_77973_b() == ItemBlockRegistry.overworldstarsword)
         {
             EntityPoisonBall snowball = new EntityPoisonBall(world, player, false);
-            world.func_72838_d(snowball);
+            if (!world.field_72995_K) world.func_72838_d(snowball);
             itemstack.func_77972_a(1, player);
         }
         else if (itemstack.func_77973_b() == ItemBlockRegistry.skystarsword)
         {
             EntityLightningBall lightningball = new EntityLightningBall(world, player);
-            world.func_72838_d(lightningball);
+            if (!world.field_72995_K) world.func_72838_d(lightningball);
             itemstack.func_77972_a(1, player);
         }
         else if (itemstack.func_77973_b() == ItemBlockRegistry.unstablestarsword)
@@ -96,9 +97,10 @@ public class Swords extends ItemSword
                 EntityLargeFireball fireball = new EntityLargeFireball(world,
                         player.field_70165_t, player.field_70163_u + 1.0D,
                         player.field_70161_v, 0.0D, 0.0D, 0.0D);
+                fireball.field_70235_a = player;
                 Vec3 look = player.func_70040_Z();
 
-                world.func_72838_d(fireball);
+                if (!world.field_72995_K) world.func_72838_d(fireball);
 
                 if ((look instanceof Vec3)) {
                     Vec3 vec = look;
@@ -117,21 +119,21 @@ public class Swords extends ItemSword
             if (mode == 2)
             {
                 EntityEnderPearl  enderpearl = new EntityEnderPearl(world, player);
-                world.func_72838_d(enderpearl);
+                if (!world.field_72995_K) world.func_72838_d(enderpearl);
                 itemstack.func_77972_a(1, player);
             }
             tool = (Swords) player.func_70694_bm().func_77973_b();
             if (mode == 3)
             {
                 EntityPoisonBall snowball = new EntityPoisonBall(world, player, false);
-                world.func_72838_d(snowball);
+                if (!world.field_72995_K) world.func_72838_d(snowball);
                 itemstack.func_77972_a(1, player);
             }
             tool = (Swords) player.func_70694_bm().func_77973_b();
             if (mode == 4)
             {
                 EntityLightningBall lightningball = new EntityLightningBall(world, player);
-                world.func_72838_d(lightningball);
+                if (!world.field_72995_K) world.func_72838_d(lightningball);
                 itemstack.func_77972_a(1, player);
             }
             tool = (Swords) player.func_70694_bm().func_77973_b();

@@ -307,7 +307,7 @@ public class UltimateTools extends ItemTool{
 			if(itemstack.func_77973_b() == ItemBlockRegistry.ultimatebedrock){
 				// The dead ball branch spends no durability, unlike the other projectile branches.
 				EntityDeadBall deadball = new EntityDeadBall (world, player);
-				world.func_72838_d(deadball );
+				if (!world.field_72995_K) world.func_72838_d(deadball );
 			}
 			else if(itemstack.func_77973_b() == ItemBlockRegistry.ultimatenetherstar){
 				Vec3 lookVec = player.func_70040_Z();
@@ -315,7 +315,7 @@ public class UltimateTools extends ItemTool{
 				// motion. Its acceleration is set to one tenth of that motion, so a look vector of
 				// (0, 0, 1) gives an acceleration of (0, 0, 0.1).
 				EntitySmallFireball fireball = new EntitySmallFireball(world, player, 0, 0, 0);
-				world.func_72838_d(fireball);
+				if (!world.field_72995_K) world.func_72838_d(fireball);
 				if(lookVec != null)
 				{
 				    fireball.field_70159_w = lookVec.field_72450_a;
@@ -330,19 +330,19 @@ public class UltimateTools extends ItemTool{
 			}
 			else if(itemstack.func_77973_b() == ItemBlockRegistry.ultimateenderstar){
 				EntityEnderPearl enderpearl = new EntityEnderPearl (world, player);
-				world.func_72838_d(enderpearl );
+				if (!world.field_72995_K) world.func_72838_d(enderpearl );
 				//weapon damage
 				itemstack.func_77972_a(1, player);
 			}
 			else if(itemstack.func_77973_b() == ItemBlockRegistry.ultimateoverworldstar){
 				EntityPoisonBall snowball = new EntityPoisonBall (world, player, false);
-				world.func_72838_d(snowball );
+				if (!world.field_72995_K) world.func_72838_d(snowball );
 				//weapon damage
 				itemstack.func_77972_a(1, player);
 			}
 			else if(itemstack.func_77973_b() == ItemBlockRegistry.ultimateskystar){
 				EntityLightningBall lightningball = new EntityLightningBall (world, player);
-				world.func_72838_d(lightningball );
+				if (!world.field_72995_K) world.func_72838_d(lightningball );
 				//weapon damage
 				itemstack.func_77972_a(1, player);
 			}
@@ -362,7 +362,7 @@ public class UltimateTools extends ItemTool{
     	if(mode == 1) {
 			Vec3 lookVec = player.func_70040_Z();
 			EntitySmallFireball fireball = new EntitySmallFireball(world, player, 0, 0, 0);
-			world.func_72838_d(fireball);
+			if (!world.field_72995_K) world.func_72838_d(fireball);
 			if(lookVec != null)
 			{
 			    fireball.field_70159_w = lookVec.field_72450_a;
@@ -379,7 +379,7 @@ public class UltimateTools extends ItemTool{
     	
     	if(mode == 2) {
 			EntityEnderPearl enderpearl = new EntityEnderPearl (world, player);
-			world.func_72838_d(enderpearl );
+			if (!world.field_72995_K) world.func_72838_d(enderpearl );
 			//weapon damage
     		itemstack.func_77972_a(1, player);
     	}
@@ -387,7 +387,7 @@ public class UltimateTools extends ItemTool{
     	
     	if(mode == 3) {
 			EntityPoisonBall snowball = new EntityPoisonBall (world, player, false);
-			world.func_72838_d(snowball );
+			if (!world.field_72995_K) world.func_72838_d(snowball );
 			//weapon damage
     		itemstack.func_77972_a(1, player);
     	}
@@ -395,7 +395,7 @@ public class UltimateTools extends ItemTool{
     	
     	if(mode == 4) {
 			EntityLightningBall lightningball = new EntityLightningBall (world, player);
-			world.func_72838_d(lightningball );
+			if (!world.field_72995_K) world.func_72838_d(lightningball );
 			//weapon damage
     		itemstack.func_77972_a(1, player);
     	}   

@@ -81,6 +81,7 @@ class ToolsTest {
 		for (String kind : KINDS) {
 			assertEquals("EntitySmallFireball", fire("netherstar" + kind, 1));
 			EntityFireball fireball = (EntityFireball) world.field_72996_f.get(1);
+			assertSame(player, fireball.field_70235_a, kind);
 			assertEquals(66.0D, fireball.field_70163_u);
 			assertEquals(1.0D, fireball.field_70179_y, 1e-9);
 			assertEquals(0.1D, fireball.field_70230_d, 1e-9);
@@ -136,6 +137,7 @@ class ToolsTest {
 			setModes(1);
 			for (String name : plain) {
 				assertEquals("EntityLargeFireball", fire(name, 1));
+				assertSame(player, ((EntityFireball) world.field_72996_f.get(1)).field_70235_a, name);
 			}
 			assertEquals("EntitySmallFireball", fire("ultimateunstablestar", 1));
 			for (String name : big) {
@@ -154,6 +156,26 @@ class ToolsTest {
 			setModes(4);
 			assertEquals("EntityLightningBall", fire("unstablestaraxe", 1));
 			assertEquals("EntityBigLightningBall", fire("bigunstablestaraxe", 1));
+		} finally {
+			setModes(0);
+		}
+	}
+
+	@Test
+	void toolsFireOnlyOnTheServer() {
+		List<String> names = new ArrayList<String>();
+		for (String kind : KINDS) {
+			Collections.addAll(names, "netherstar" + kind, "bignetherstar" + kind, "unstablestar" + kind, "bigunstablestar" + kind);
+		}
+		Collections.addAll(names, "ultimatenetherstar", "bigultimatenetherstar", "ultimateunstablestar", "bigultimateunstablestar");
+		setModes(1);
+		try {
+			for (String name : names) {
+				holding(item(name));
+				world.field_72995_K = true;
+				Host.rightClick(player);
+				assertEquals(Collections.singletonList(player), world.field_72996_f, name);
+			}
 		} finally {
 			setModes(0);
 		}
@@ -196,18 +218,18 @@ class ToolsTest {
 	}
 
 	@Test
-	void bigStarToolsSmeltOrPocketWhatTheyBreak() {
+	void starToolsSmeltOrPocketWhatTheyBreak() {
 		Item bars = Item.func_150898_a(Blocks.field_150411_aY);
-		for (String name : new String[] {"bignetherstarpickaxe", "bignetherstarshovel", "bignetherstaraxe", "ultimatenetherstar", "bigultimatenetherstar"}) {
+		for (String name : new String[] {"netherstarpickaxe", "netherstarshovel", "netherstaraxe", "bignetherstarpickaxe", "bignetherstarshovel", "bignetherstaraxe", "ultimatenetherstar", "bigultimatenetherstar"}) {
 			breakWith(name, Blocks.field_150411_aY);
 			assertEquals(Collections.singletonList(ItemBlockRegistry.chain), dropped(), name);
 		}
-		for (String name : new String[] {"bigenderstarpickaxe", "bigenderstarshovel", "bigenderstaraxe", "ultimateenderstar", "bigultimateenderstar"}) {
+		for (String name : new String[] {"enderstarpickaxe", "enderstarshovel", "enderstaraxe", "bigenderstarpickaxe", "bigenderstarshovel", "bigenderstaraxe", "ultimateenderstar", "bigultimateenderstar"}) {
 			breakWith(name, Blocks.field_150411_aY);
 			assertEquals(1, carried(bars), name);
 			assertTrue(dropped().isEmpty());
 		}
-		for (String name : new String[] {"bigunstablestarpickaxe", "bigunstablestarshovel", "bigunstablestaraxe", "ultimateunstablestar", "bigultimateunstablestar"}) {
+		for (String name : new String[] {"unstablestarpickaxe", "unstablestarshovel", "unstablestaraxe", "bigunstablestarpickaxe", "bigunstablestarshovel", "bigunstablestaraxe", "ultimateunstablestar", "bigultimateunstablestar"}) {
 			ItemStack stack = breakWith(name, Blocks.field_150411_aY);
 			world.func_147449_b(3, 64, 3, Blocks.field_150411_aY);
 			stack.func_77973_b().func_150894_a(stack, world, Blocks.field_150411_aY, 3, 64, 3, player);
