@@ -27,7 +27,7 @@ public class AStar extends MyItem
 	/**
 	 * Runs when the item is used on a block. Every matching branch below is a separate if, so
 	 * several can fire in one use. Returns false only when the player may not edit the clicked
-	 * position, and true otherwise, even if nothing matched.
+	 * position, and true otherwise, even if nothing matched. Only the server changes the world.
 	 */
 	@Override
 	public boolean func_77648_a(ItemStack itemstack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) 
@@ -39,9 +39,10 @@ public class AStar extends MyItem
 		} 
 		else 
 		{    
+			if (world.field_72995_K) return true;
 			Block block = world.func_147439_a(x, y, z);
-			// One bolt object is shared by every branch. If two branches match in one use, the
-			// same object is spawned again.
+			// One bolt object is shared by the branches; the end pattern, which can match in the
+			// same use as the sky one, strikes with a bolt of its own.
 			EntityLightningBolt lightning = new EntityLightningBolt(world, x, y, z);
 
 			//star block: the result depends on the dimension
@@ -97,7 +98,7 @@ public class AStar extends MyItem
 					// block is cleared twice and both results spawn.
 					if(toend == Blocks.field_150384_bq && endframe1 == Blocks.field_150378_br && endframe2 == Blocks.field_150378_br && endframe3 == Blocks.field_150378_br && endframe4 == Blocks.field_150378_br)		
 					{
-						world.func_72838_d(lightning);
+						world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 						world.func_147449_b(x, y, z, Blocks.field_150350_a);
 						for (int i = 0; i < 32; i++) 
 						{
@@ -162,9 +163,8 @@ public class AStar extends MyItem
 							{
 								world.func_72869_a("portal", x, y, z, this.field_77697_d.nextGaussian(), 0.0D,this.field_77697_d.nextGaussian());
 							}
-							// Spawns with a 1.5 offset, not the 0.5 used elsewhere, so it falls
-							// one block diagonally from the centre.
-							EntityFallingBlock unstable = new EntityFallingBlock(world, x + 1.5D, y, z + 1.5D, ItemBlockRegistry.unstablestarblock);
+							// Falls in the centre of the cleared column.
+							EntityFallingBlock unstable = new EntityFallingBlock(world, x + 0.5D, y, z + 0.5D, ItemBlockRegistry.unstablestarblock);
 							world.func_72838_d(unstable);
 							// Clears the star block and then the five-block cross beneath it. The
 							// y-5 ring and the column stay in place.

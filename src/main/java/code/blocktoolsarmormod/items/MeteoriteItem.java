@@ -27,6 +27,7 @@ public class MeteoriteItem extends MyItem {
             return false;
         else
         {        
+            if (world.field_72995_K) return true;
             // Read but never used afterwards.
             Block blockID = world.func_147439_a(x, y, z);          
             EntityLightningBolt lightning = new EntityLightningBolt(world, x, y, z);
@@ -41,11 +42,10 @@ public class MeteoriteItem extends MyItem {
             // fifteen more lightning bolts at random positions
             do
             {                
-                    // Unbounded nextInt values, so the extra bolts can land anywhere in the int
-                    // range, not near the player; i1 - i3 and i2 + i3 may overflow and wrap.
-                    int i1 = world.field_73012_v.nextInt();
-                    int i2 = world.field_73012_v.nextInt();
-                    int i3 = world.field_73012_v.nextInt();
+                    // Each extra bolt lands up to 15 blocks from the impact on each axis.
+                    int i1 = x + world.field_73012_v.nextInt(16);
+                    int i2 = z - world.field_73012_v.nextInt(16);
+                    int i3 = world.field_73012_v.nextInt(16);
                     int x1 = i1 - i3;
                     int z1 = i2 + i3;
                     EntityLightningBolt lightning2 = new EntityLightningBolt(world, x1, y, z1);

@@ -18,7 +18,9 @@ public class Weather extends MyItem {
 	@Override
 	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player)
     {
-		// Always acts on dimension 0 of the server, whichever world the player is in.
+		// Always acts on dimension 0 of the server, whichever world the player is in; a client has
+		// no server, so nothing happens there.
+		if (world.field_72995_K) return itemStack;
 		MinecraftServer server = MinecraftServer.func_71276_C();
     	WorldServer world2 = server.field_71305_c[0];
     	WorldInfo localWorldInfo = world2.func_72912_H();

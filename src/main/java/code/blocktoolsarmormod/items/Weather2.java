@@ -18,8 +18,9 @@ public class Weather2 extends MyItem {
 	@Override
 	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player)
     {
-    	// Uses dimension 0 of the running server regardless of the player's world, so it must run
-    	// where a server instance exists.
+    	// Uses dimension 0 of the running server regardless of the player's world, so it runs only
+    	// where a server instance exists, not on a client.
+    	if (world.field_72995_K) return itemStack;
     	MinecraftServer server = MinecraftServer.func_71276_C();
     	WorldServer world2 = server.field_71305_c[0];
     	WorldInfo localWorldInfo = world2.func_72912_H();

@@ -7,8 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import code.blocktoolsarmormod.Host;
 import code.blocktoolsarmormod.registry.ItemBlockRegistry;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityFallingBlock;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -66,15 +69,21 @@ class AStarTest {
 
 	@Test
 	void starBlockOnAnEndPortalMakesAnEnderStarBlock() {
-		in(0).func_147449_b(5, 70, 5, ItemBlockRegistry.starblock);
-		world.func_147449_b(5, 69, 5, Blocks.field_150384_bq);
-		world.func_147449_b(7, 69, 5, Blocks.field_150378_br);
-		world.func_147449_b(3, 69, 5, Blocks.field_150378_br);
-		world.func_147449_b(5, 69, 7, Blocks.field_150378_br);
-		world.func_147449_b(5, 69, 3, Blocks.field_150378_br);
-		use(5, 70, 5);
-		assertTrue(world.func_147437_c(5, 70, 5));
-		assertSame(ItemBlockRegistry.enderstarblock, onlyFalling());
+		for (boolean alsoSky : new boolean[] {false, true}) {
+			in(0).func_147449_b(5, 70, 5, ItemBlockRegistry.starblock);
+			world.func_147449_b(5, 69, 5, Blocks.field_150384_bq);
+			world.func_147449_b(7, 69, 5, Blocks.field_150378_br);
+			world.func_147449_b(3, 69, 5, Blocks.field_150378_br);
+			world.func_147449_b(5, 69, 7, Blocks.field_150378_br);
+			world.func_147449_b(5, 69, 3, Blocks.field_150378_br);
+			if (alsoSky) {
+				world.func_147449_b(5, 255, 5, ItemBlockRegistry.starblock);
+			}
+			use(5, 70, 5);
+			assertTrue(world.func_147437_c(5, 70, 5));
+			assertSame(ItemBlockRegistry.enderstarblock, onlyFalling());
+			assertEquals(new HashSet<Entity>(world.field_72996_f).size(), world.field_72996_f.size());
+		}
 	}
 
 	@Test
@@ -95,6 +104,9 @@ class AStarTest {
 		world.func_147449_b(5, 65, 4, Blocks.field_150384_bq);
 		use(5, 70, 5);
 		assertSame(ItemBlockRegistry.unstablestarblock, onlyFalling());
+		EntityFallingBlock unstable = Host.entities(world, EntityFallingBlock.class).get(0);
+		assertEquals(5.5D, unstable.field_70165_t);
+		assertEquals(5.5D, unstable.field_70161_v);
 		assertTrue(world.func_147437_c(5, 70, 5));
 		assertTrue(world.func_147437_c(5, 69, 5) && world.func_147437_c(6, 69, 5) && world.func_147437_c(4, 69, 5));
 		assertTrue(world.func_147437_c(5, 69, 6) && world.func_147437_c(5, 69, 4));
@@ -153,7 +165,7 @@ class AStarTest {
 	}
 
 	@Test
-	void creativePlayersKeepTheirStarAndNoEditMeansNoChange() {
+	void creativePlayersKeepTheirStarAndNoEditOrClientMeansNoChange() {
 		in(-1).func_147449_b(5, 70, 5, ItemBlockRegistry.starblock);
 		player.field_71075_bZ.field_75098_d = true;
 		use(5, 70, 5);
@@ -164,6 +176,13 @@ class AStarTest {
 		assertFalse(use(5, 70, 5));
 		assertSame(ItemBlockRegistry.starblock, world.func_147439_a(5, 70, 5));
 		assertTrue(Host.entities(world, EntityItem.class).isEmpty());
+		assertEquals(2, player.func_71045_bC().field_77994_a);
+
+		in(-1).func_147449_b(5, 70, 5, ItemBlockRegistry.starblock);
+		world.field_72995_K = true;
+		assertTrue(use(5, 70, 5));
+		assertSame(ItemBlockRegistry.starblock, world.func_147439_a(5, 70, 5));
+		assertEquals(Collections.singletonList(player), world.field_72996_f);
 		assertEquals(2, player.func_71045_bC().field_77994_a);
 	}
 }

@@ -10,6 +10,7 @@ import code.blocktoolsarmormod.Host;
 import code.blocktoolsarmormod.entities.projectile.EntityRidingEnderPearl;
 import code.blocktoolsarmormod.registry.ItemBlockRegistry;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -70,6 +71,13 @@ class ItemsTest {
 		assertFalse(overworld.func_76059_o());
 		ItemBlockRegistry.weather2.func_77659_a(player.func_71045_bC(), nether, player);
 		assertTrue(overworld.func_76059_o());
+
+		nether.field_72995_K = true;
+		ItemBlockRegistry.weather.func_77659_a(player.func_71045_bC(), nether, player);
+		assertTrue(overworld.func_76059_o());
+		overworld.func_76084_b(false);
+		ItemBlockRegistry.weather2.func_77659_a(player.func_71045_bC(), nether, player);
+		assertFalse(overworld.func_76059_o());
 	}
 
 	@Test
@@ -142,6 +150,9 @@ class ItemsTest {
 		world.func_147449_b(105, 60, 100, Blocks.field_150348_b);
 		assertTrue(ItemBlockRegistry.meteorite.func_77648_a(player.func_71045_bC(), player, world, 100, 60, 100, 1, 0, 0, 0));
 		assertEquals(16, Host.entities(world, EntityLightningBolt.class).size());
+		for (EntityLightningBolt bolt : Host.entities(world, EntityLightningBolt.class)) {
+			assertTrue(Math.abs(bolt.field_70165_t - 100) <= 15 && Math.abs(bolt.field_70161_v - 100) <= 15, bolt.toString());
+		}
 		assertTrue(world.func_147437_c(105, 60, 100));
 		assertEquals("WitherBoss", ((TileEntityMobSpawner) world.func_147438_o(100, 65, 100)).func_145881_a().func_98276_e());
 		int[][] sides = {{0, -1, 0}, {0, 1, 0}, {1, 0, 0}, {-1, 0, 0}, {0, 0, 1}, {0, 0, -1}};
@@ -163,6 +174,13 @@ class ItemsTest {
 		assertFalse(ItemBlockRegistry.meteorite.func_77648_a(player.func_71045_bC(), player, world, 100, 60, 100, 1, 0, 0, 0));
 		assertTrue(world.func_147437_c(100, 65, 100));
 		assertTrue(Host.entities(world, EntityLightningBolt.class).isEmpty());
+
+		player.field_71075_bZ.field_75099_e = true;
+		world.field_72995_K = true;
+		assertTrue(ItemBlockRegistry.meteorite.func_77648_a(player.func_71045_bC(), player, world, 100, 60, 100, 1, 0, 0, 0));
+		assertTrue(world.func_147437_c(100, 65, 100));
+		assertEquals(Collections.singletonList(player), world.field_72996_f);
+		assertEquals(2, player.func_71045_bC().field_77994_a);
 	}
 
 	private static Map<Integer, String> effects(EntityPlayerMP player) {

@@ -353,11 +353,9 @@ public class Armor extends ItemArmor {
 		    	world.func_147439_a((int)player.field_70165_t - 1, (int)player.field_70163_u, (int)player.field_70161_v);
 		    	world.func_147439_a((int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v + 1);
 		    	world.func_147439_a((int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v - 1);
-		        // Because && binds before ||, the sneak test guards only the water clause: a block
-		        // two below that matches the second block qualifies even while sneaking. Both the
-		        // one-below and feet blocks must match neither block before the player is held on
-		        // the surface.
-		        if(true && (!player.func_70093_af() && world.func_147439_a((int) player.field_70165_t, (int) player.field_70163_u - 2, (int) player.field_70161_v) == Blocks.field_150355_j  || world.func_147439_a((int) player.field_70165_t, (int) player.field_70163_u - 2, (int) player.field_70161_v) == Blocks.field_150353_l) && world.func_147439_a((int) player.field_70165_t, (int) player.field_70163_u - 1, (int) player.field_70161_v) != Blocks.field_150355_j && world.func_147439_a((int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v) != Blocks.field_150355_j && world.func_147439_a((int) player.field_70165_t, (int) player.field_70163_u - 1, (int) player.field_70161_v) != Blocks.field_150353_l && world.func_147439_a((int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v) != Blocks.field_150353_l){
+		        // A sneaking player sinks; otherwise water or lava two below holds the player on the
+		        // surface, as long as the one-below and feet blocks are neither.
+		        if(true && !player.func_70093_af() && (world.func_147439_a((int) player.field_70165_t, (int) player.field_70163_u - 2, (int) player.field_70161_v) == Blocks.field_150355_j  || world.func_147439_a((int) player.field_70165_t, (int) player.field_70163_u - 2, (int) player.field_70161_v) == Blocks.field_150353_l) && world.func_147439_a((int) player.field_70165_t, (int) player.field_70163_u - 1, (int) player.field_70161_v) != Blocks.field_150355_j && world.func_147439_a((int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v) != Blocks.field_150355_j && world.func_147439_a((int) player.field_70165_t, (int) player.field_70163_u - 1, (int) player.field_70161_v) != Blocks.field_150353_l && world.func_147439_a((int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v) != Blocks.field_150353_l){
 		          		player.field_70181_x = 0;
 				  		player.field_70122_E = true;
 		          	}   

@@ -175,6 +175,10 @@ class ArmorTest {
 		assertEquals(10, (int) amplifiers().get(23));
 		assertEquals(20, (int) amplifiers().get(3));
 		assertEquals(0.0D, player.field_70181_x);
+		player.func_70095_a(true);
+		fallFrom(-0.5D);
+		assertEquals(-0.5D, player.field_70181_x);
+		player.func_70095_a(false);
 		world.func_147449_b(0, 63, 0, Blocks.field_150355_j);
 		fallFrom(-0.5D);
 		assertEquals(0.0D, player.field_70181_x);

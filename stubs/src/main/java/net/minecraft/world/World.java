@@ -142,10 +142,8 @@ public abstract class World implements IBlockAccess {
                 || func_147439_a(x, y, z - 1) == Blocks.field_150451_bX || func_147439_a(x, y, z + 1) == Blocks.field_150451_bX;
     }
 
+    /** Adds the entity to the list, as the game does, even where it is there already. */
     public boolean func_72838_d(Entity entity) {
-        if (field_72996_f.contains(entity)) {
-            return false;
-        }
         field_72996_f.add(entity);
         if (entity instanceof EntityPlayer) {
             field_73010_i.add((EntityPlayer) entity);
