@@ -69,31 +69,22 @@ class ExplosivesTest {
 	}
 
 	@Test
-	void dynamiteWithoutANumberDoesNothing() {
-		World world = Host.world(0);
-		ItemStack stack = new ItemStack(ExplosivesRegistry.customDynamite);
-		EntityPlayerMP player = Host.player(world, stack);
-		ExplosivesRegistry.customDynamite.func_77659_a(stack, world, player);
-		world.func_147449_b(0, 63, 0, Blocks.field_150348_b);
-		assertFalse(ExplosivesRegistry.customDynamite.func_77648_a(stack, player, world, 0, 63, 0, 1, 0, 0, 0));
-		assertEquals(1, stack.field_77994_a);
-		assertTrue(Host.entities(world, EntityCDynamite.class).isEmpty());
-		assertTrue(world.func_147437_c(0, 64, 0));
-	}
-
-	@Test
-	void dynamiteNamedMinusOneOnlyApologises() {
-		World world = Host.world(0);
-		ItemStack stack = dynamite("-1");
-		EntityPlayerMP player = Host.player(world, stack);
-		ExplosivesRegistry.customDynamite.func_77659_a(stack, world, player);
-		world.func_147449_b(0, 63, 0, Blocks.field_150348_b);
-		assertTrue(ExplosivesRegistry.customDynamite.func_77648_a(stack, player, world, 0, 63, 0, 1, 0, 0, 0));
-		assertEquals(1, stack.field_77994_a);
-		assertTrue(Host.entities(world, EntityCDynamite.class).isEmpty());
-		assertTrue(world.func_147437_c(0, 64, 0));
-		assertEquals(2, player.chatMessages.size());
-		assertEquals(SORRY, player.chatMessages.get(1).func_150260_c());
+	void dynamiteWithoutANumberDoesNothingAndMinusOneOnlyApologises() {
+		for (String name : new String[] {null, "-1"}) {
+			World world = Host.world(0);
+			ItemStack stack = name == null ? new ItemStack(ExplosivesRegistry.customDynamite) : dynamite(name);
+			EntityPlayerMP player = Host.player(world, stack);
+			ExplosivesRegistry.customDynamite.func_77659_a(stack, world, player);
+			world.func_147449_b(0, 63, 0, Blocks.field_150348_b);
+			assertEquals(name != null, ExplosivesRegistry.customDynamite.func_77648_a(stack, player, world, 0, 63, 0, 1, 0, 0, 0));
+			assertEquals(1, stack.field_77994_a);
+			assertTrue(Host.entities(world, EntityCDynamite.class).isEmpty());
+			assertTrue(world.func_147437_c(0, 64, 0));
+			assertEquals(name == null ? 0 : 2, player.chatMessages.size());
+			if (name != null) {
+				assertEquals(SORRY, player.chatMessages.get(1).func_150260_c());
+			}
+		}
 	}
 
 	@Test
