@@ -23,8 +23,8 @@ public class WorldHelper {
 	public static void dropBlockAsItem(World world, int x, int y, int z, ItemStack itemstack) {
 		Block block = world.func_147439_a(x, y, z);
 		int meta = world.func_72805_g(x, y, z);
-		// Nothing happens unless field_72995_K is false, the "doTileDrops" rule is on and the stack
-		// has an item (a block may drop nothing). In that case the block is also left in place.
+		// Nothing happens on a client, with the "doTileDrops" rule off, or when the stack has no item
+		// (a block may drop nothing). In that case the block is also left in place.
 		if (!world.field_72995_K && world.func_82736_K().func_82766_b("doTileDrops") && itemstack.func_77973_b() != null) {
 			// Each offset is 0.7 * rand + 0.15, which keeps the item between 0.15 and 0.85 inside
 			// the block. For example, rand 0.5 gives 0.5.
@@ -44,13 +44,8 @@ public class WorldHelper {
 	/*
 	 * This method returns true if the ItemStack has a furnace recipe.
 	 */
-	public static boolean isSmaltable(ItemStack itemstack) {
-		// This is true only when the furnace lookup gives a non-null result.
-		if (FurnaceRecipes.func_77602_a().func_151395_a(itemstack) == null) {
-			return false;
-		} else {
-			return true;
-		}
+	public static boolean isSmeltable(ItemStack itemstack) {
+		return FurnaceRecipes.func_77602_a().func_151395_a(itemstack) != null;
 	}
 
 	/*
@@ -63,14 +58,11 @@ public class WorldHelper {
 		if (itemstack == null || FurnaceRecipes.func_77602_a().func_151395_a(itemstack) == null) {
 			return itemstack;
 		} else {
-			if (FurnaceRecipes.func_77602_a().func_151395_a(itemstack) != null) {
-				// A copy: the furnace's own result must not go into a player's inventory. Each item
-				// of the stack smelts into one result.
-				ItemStack smelted = FurnaceRecipes.func_77602_a().func_151395_a(itemstack).func_77946_l();
-				smelted.field_77994_a *= itemstack.field_77994_a;
-				return smelted;
-			}
-			return itemstack;
+			// A copy: the furnace's own result must not go into a player's inventory. Each item
+			// of the stack smelts into one result.
+			ItemStack smelted = FurnaceRecipes.func_77602_a().func_151395_a(itemstack).func_77946_l();
+			smelted.field_77994_a *= itemstack.field_77994_a;
+			return smelted;
 		}
 	}
 
@@ -81,11 +73,11 @@ public class WorldHelper {
 	public static void smeltAndDropThisBlock(World world, ItemStack itemstack, int x, int y, int z, EntityPlayer player) {
 		Block b = world.func_147439_a(x, y, z);
 		int meta = world.func_72805_g(x, y, z);
-		short fortune = 0;
-		// Fortune stays 0 unless the tool is enchanted with Enchantment.field_77346_s; then it is
-		// that enchantment's level.
+		int fortune = 0;
+		// Fortune stays 0 unless the tool is enchanted with Fortune; then it is that enchantment's
+		// level.
 		if (itemstack.func_77948_v()) {
-			fortune = (short) EnchantmentHelper.func_77506_a(Enchantment.field_77346_s.field_77352_x, itemstack);
+			fortune = EnchantmentHelper.func_77506_a(Enchantment.field_77346_s.field_77352_x, itemstack);
 		}
 		// Quantity and item are read while the original block is still there. Both depend on b and
 		// meta captured above.
@@ -101,12 +93,12 @@ public class WorldHelper {
 	 * This method removes the given block and puts its item straight into the player's inventory,
 	 * or drops what does not fit. Fortune on the tool is taken into account.
 	 */
-	public static void EnderDropThisBlock(World world, ItemStack itemstack, int x, int y, int z, EntityPlayer player) {
+	public static void enderDropThisBlock(World world, ItemStack itemstack, int x, int y, int z, EntityPlayer player) {
 		Block b = world.func_147439_a(x, y, z);
 		int meta = world.func_72805_g(x, y, z);
-		short fortune = 0;
+		int fortune = 0;
 		if (itemstack.func_77948_v()) {
-			fortune = (short) EnchantmentHelper.func_77506_a(Enchantment.field_77346_s.field_77352_x, itemstack);
+			fortune = EnchantmentHelper.func_77506_a(Enchantment.field_77346_s.field_77352_x, itemstack);
 		}
 		int quantity = b.quantityDropped(meta, fortune, world.field_73012_v);
 		ItemStack todrop = new ItemStack(b.func_149650_a(meta, world.field_73012_v, fortune), quantity);
@@ -124,9 +116,9 @@ public class WorldHelper {
 	public static void smeltAndEnderDropThisBlock(World world, ItemStack itemstack, int x, int y, int z, EntityPlayer player) {
 		Block b = world.func_147439_a(x, y, z);
 		int meta = world.func_72805_g(x, y, z);
-		short fortune = 0;
+		int fortune = 0;
 		if (itemstack.func_77948_v()) {
-			fortune = (short) EnchantmentHelper.func_77506_a(Enchantment.field_77346_s.field_77352_x, itemstack);
+			fortune = EnchantmentHelper.func_77506_a(Enchantment.field_77346_s.field_77352_x, itemstack);
 		}
 		int quantity = b.quantityDropped(meta, fortune, world.field_73012_v);
 		ItemStack todrop = new ItemStack(b.func_149650_a(meta, world.field_73012_v, fortune), quantity);
@@ -141,7 +133,7 @@ public class WorldHelper {
 	/*
 	 * Recursively breaks the connected wood blocks of the given type around and above the position.
 	 */
-	public static void breakTree(World world, int x, int y, int z, ItemStack itemstack, Block bID, int meta, EntityPlayer player) {
+	public static void breakTree(World world, int x, int y, int z, ItemStack itemstack, Block wood, int meta, EntityPlayer player) {
 		// The scan covers a 3x3 area on the current layer and the layer above, never below. Each
 		// matching block starts its own scan from its own position.
 		for (int xPos = x - 1; xPos <= (x + 1); xPos++)
@@ -149,18 +141,17 @@ public class WorldHelper {
 				for (int zPos = z - 1; zPos <= (z + 1); zPos++) {
 					// A null tool makes the whole call do nothing.
 					if (itemstack != null) {
-						Block localBlock = world.func_147439_a(xPos, yPos, zPos);
-						// Only blocks that have wood material and are the same block as bID are
+						Block block = world.func_147439_a(xPos, yPos, zPos);
+						// Only blocks that have wood material and are the same block as wood are
 						// handled.
-						if (localBlock.func_149688_o() == Material.field_151575_d && (bID == localBlock)) {
+						if (block.func_149688_o() == Material.field_151575_d && wood == block) {
 							// Blocks other than these two constants are taken without any meta
 							// check. These two constants go to the else branch, which filters by
 							// meta.
-							if (!(localBlock == Blocks.field_150364_r || localBlock == Blocks.field_150363_s)) {
-								Block b = localBlock;
+							if (!(block == Blocks.field_150364_r || block == Blocks.field_150363_s)) {
 								int meta2 = world.func_72805_g(xPos, yPos, zPos);
-								// In this branch a player with field_75098_d set breaks nothing
-								// and does not recurse.
+								// In this branch a creative player breaks nothing and does not
+								// recurse.
 								if (!player.field_71075_bZ.field_75098_d) {
 									// The random int lies in 1 to 3, so the tool takes 1 damage
 									// about one time in three.
@@ -176,7 +167,7 @@ public class WorldHelper {
 									}
 									if (itemstack.func_77973_b() == ItemBlockRegistry.bigenderstaraxe || itemstack.func_77973_b() == ItemBlockRegistry.ultimateenderstar
 											|| itemstack.func_77973_b() == ItemBlockRegistry.bigultimateenderstar) {
-										WorldHelper.EnderDropThisBlock(world, itemstack, xPos, yPos, zPos, player);
+										WorldHelper.enderDropThisBlock(world, itemstack, xPos, yPos, zPos, player);
 									}
 									if (itemstack.func_77973_b() == ItemBlockRegistry.bigunstablestaraxe || itemstack.func_77973_b() == ItemBlockRegistry.ultimateunstablestar
 											|| itemstack.func_77973_b() == ItemBlockRegistry.bigultimateunstablestar) {
@@ -195,25 +186,24 @@ public class WorldHelper {
 											|| itemstack.func_77973_b() == ItemBlockRegistry.bigultimateunstablestar)) {
 										// Drops go through func_149636_a only for tools outside
 										// the special groups.
-										if (b.removedByPlayer(world, player, xPos, yPos, zPos)) {
-											b.func_149664_b(world, xPos, yPos, zPos, meta2);
+										if (block.removedByPlayer(world, player, xPos, yPos, zPos)) {
+											block.func_149664_b(world, xPos, yPos, zPos, meta2);
 										}
-										b.func_149636_a(world, player, xPos, yPos, zPos, meta2);
-										b.func_149681_a(world, xPos, yPos, zPos, meta2, player);
+										block.func_149636_a(world, player, xPos, yPos, zPos, meta2);
+										block.func_149681_a(world, xPos, yPos, zPos, meta2, player);
 									}
 									// Recursion continues from every block processed here, so
 									// whole connected trunks above are reached.
-									WorldHelper.breakTree(world, xPos, yPos, zPos, itemstack, bID, meta, player);
+									WorldHelper.breakTree(world, xPos, yPos, zPos, itemstack, wood, meta, player);
 								}
 							} else {
-								Block b = localBlock;
 								int meta2 = world.func_72805_g(xPos, yPos, zPos);
 								// The low two bits must equal meta, and any of the upper values 0,
 								// 4, 8 or 12 is accepted. For example, meta 1 accepts 1, 5, 9 and
 								// 13.
-								if (meta2 == 0 + meta || meta2 == 4 + meta || meta2 == 8 + meta || meta2 == 12 + meta) {
-									// For a player with field_75098_d set, the block is replaced
-									// at 242 without damage or drops, and recursion still happens.
+								if (meta2 == meta || meta2 == 4 + meta || meta2 == 8 + meta || meta2 == 12 + meta) {
+									// For a creative player, the block is replaced with air
+									// without damage or drops, and recursion still happens.
 									if (!player.field_71075_bZ.field_75098_d) {
 										if (MathHelper.func_76136_a(new Random(), 1, 3) == 2) {
 											itemstack.func_77972_a(1, player);
@@ -224,7 +214,7 @@ public class WorldHelper {
 										}
 										if (itemstack.func_77973_b() == ItemBlockRegistry.bigenderstaraxe || itemstack.func_77973_b() == ItemBlockRegistry.ultimateenderstar
 												|| itemstack.func_77973_b() == ItemBlockRegistry.bigultimateenderstar) {
-											WorldHelper.EnderDropThisBlock(world, itemstack, xPos, yPos, zPos, player);
+											WorldHelper.enderDropThisBlock(world, itemstack, xPos, yPos, zPos, player);
 										}
 										if (itemstack.func_77973_b() == ItemBlockRegistry.bigunstablestaraxe || itemstack.func_77973_b() == ItemBlockRegistry.ultimateunstablestar
 												|| itemstack.func_77973_b() == ItemBlockRegistry.bigultimateunstablestar) {
@@ -242,16 +232,16 @@ public class WorldHelper {
 												|| itemstack.func_77973_b() == ItemBlockRegistry.bigunstablestaraxe
 												|| itemstack.func_77973_b() == ItemBlockRegistry.ultimateunstablestar
 												|| itemstack.func_77973_b() == ItemBlockRegistry.bigultimateunstablestar)) {
-											if (b.removedByPlayer(world, player, xPos, yPos, zPos)) {
-												b.func_149664_b(world, xPos, yPos, zPos, meta2);
+											if (block.removedByPlayer(world, player, xPos, yPos, zPos)) {
+												block.func_149664_b(world, xPos, yPos, zPos, meta2);
 											}
-											b.func_149636_a(world, player, xPos, yPos, zPos, meta2);
-											b.func_149681_a(world, xPos, yPos, zPos, meta2, player);
+											block.func_149636_a(world, player, xPos, yPos, zPos, meta2);
+											block.func_149681_a(world, xPos, yPos, zPos, meta2, player);
 										}
 									} else {
 										world.func_147449_b(xPos, yPos, zPos, Blocks.field_150350_a);
 									}
-									WorldHelper.breakTree(world, xPos, yPos, zPos, itemstack, bID, meta, player);
+									WorldHelper.breakTree(world, xPos, yPos, zPos, itemstack, wood, meta, player);
 								}
 							}
 						}

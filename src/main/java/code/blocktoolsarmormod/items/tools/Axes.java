@@ -62,7 +62,7 @@ public class Axes extends ItemAxe {
 			}
 
 		if ((itemstack.func_77973_b() == ItemBlockRegistry.bigenderstaraxe)||(itemstack.func_77973_b() == ItemBlockRegistry.enderstaraxe)){
-				WorldHelper.EnderDropThisBlock(world, itemstack, x, y, z, (EntityPlayer) player);
+				WorldHelper.enderDropThisBlock(world, itemstack, x, y, z, (EntityPlayer) player);
 		}
 
 		if((itemstack.func_77973_b() == ItemBlockRegistry.bigunstablestaraxe)||(itemstack.func_77973_b() == ItemBlockRegistry.unstablestaraxe)){

@@ -157,7 +157,7 @@ public class BigAxes extends Axes {
 			
 			if((itemstack.func_77973_b() == ItemBlockRegistry.bigenderstaraxe)||(itemstack.func_77973_b() == ItemBlockRegistry.bigenderstaraxe)){
 	
-				WorldHelper.EnderDropThisBlock(world, itemstack, x, y, z, (EntityPlayer) player)  ;
+				WorldHelper.enderDropThisBlock(world, itemstack, x, y, z, (EntityPlayer) player)  ;
 	       
 			}
 			

@@ -64,7 +64,7 @@ public class Pickaxes extends ItemPickaxe {
 			}
 			else if(itemstack.func_77973_b() == ItemBlockRegistry.bigenderstarpickaxe || itemstack.func_77973_b() == ItemBlockRegistry.enderstarpickaxe)
 			{
-				WorldHelper.EnderDropThisBlock(world, itemstack, x, y, z, (EntityPlayer) player);
+				WorldHelper.enderDropThisBlock(world, itemstack, x, y, z, (EntityPlayer) player);
 			}
 			else if(itemstack.func_77973_b() == ItemBlockRegistry.bigunstablestarpickaxe || itemstack.func_77973_b() == ItemBlockRegistry.unstablestarpickaxe)
 			{

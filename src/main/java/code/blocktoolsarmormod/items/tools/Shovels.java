@@ -66,7 +66,7 @@ public class Shovels extends ItemSpade
         // Ender Star Shovel Drop Ender Block
         else if (itemstack.func_77973_b() == ItemBlockRegistry.bigenderstarshovel || itemstack.func_77973_b() == ItemBlockRegistry.enderstarshovel) 
         {
-            WorldHelper.EnderDropThisBlock(world, itemstack, x, y, z, (EntityPlayer)player);
+            WorldHelper.enderDropThisBlock(world, itemstack, x, y, z, (EntityPlayer)player);
         }
         // Unstable Star Shovel Drop Smelted Ender Block
         else if (itemstack.func_77973_b() == ItemBlockRegistry.bigunstablestarshovel || itemstack.func_77973_b() == ItemBlockRegistry.unstablestarshovel) 

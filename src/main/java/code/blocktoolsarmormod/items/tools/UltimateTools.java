@@ -432,7 +432,7 @@ public class UltimateTools extends ItemTool{
 	                     WorldHelper.smeltAndDropThisBlock(world, itemstack , x, y, z, (EntityPlayer) player);
 	                 }
 	                    if(itemstack.func_77973_b() == ItemBlockRegistry.ultimateenderstar || itemstack.func_77973_b() == ItemBlockRegistry.bigultimateenderstar){
-	                         WorldHelper.EnderDropThisBlock(world, itemstack , x, y, z, (EntityPlayer) player);
+	                         WorldHelper.enderDropThisBlock(world, itemstack , x, y, z, (EntityPlayer) player);
 	                     }
 	                    if(itemstack.func_77973_b() == ItemBlockRegistry.ultimateunstablestar || itemstack.func_77973_b() == ItemBlockRegistry.bigultimateunstablestar){
 	    	                 WorldHelper.smeltAndEnderDropThisBlock(world,itemstack, x, y, z, (EntityPlayer) player);
