@@ -126,9 +126,6 @@ public class Axes extends ItemAxe {
 		 
 		 //Unstable star axe
 		    if (itemstack.func_77973_b() == ItemBlockRegistry.unstablestaraxe){
-				// The cast throws if the held item is not an Axes; the result is never used, only
-				// the cast matters.
-				Axes axes = (Axes)player.func_70694_bm().func_77973_b();
 				if (mode == 1){
 				EntityLargeFireball fireball = new EntityLargeFireball(world, player.field_70165_t,
 	                    player.field_70163_u + 1.0D, player.field_70161_v, 0, 0, 0); // X Y Z
@@ -147,29 +144,21 @@ public class Axes extends ItemAxe {
 		   }
 				itemstack.func_77972_a(1, player);
 		    	   }
-				Axes axes1 = (Axes)player.func_70694_bm().func_77973_b();
 				if (mode == 2){
 				EntityEnderPearl enderpearl = new EntityEnderPearl(world, player);
 				if (!world.field_72995_K) world.func_72838_d(enderpearl);
 				itemstack.func_77972_a(1, player);
 				   }
-				Axes axes2 = (Axes)player.func_70694_bm().func_77973_b();
 				if (mode == 3){
 				EntityPoisonBall snowball = new EntityPoisonBall(world, player, false);
 				if (!world.field_72995_K) world.func_72838_d(snowball);
 				itemstack.func_77972_a(1, player);
 				   }
-				Axes axes3 = (Axes)player.func_70694_bm().func_77973_b();
 				if (mode == 4){
 				EntityLightningBall lightningball = new EntityLightningBall(world, player);
 				if (!world.field_72995_K) world.func_72838_d(lightningball);
 				itemstack.func_77972_a(1, player);
 				   }
-				Axes axes4 = (Axes)player.func_70694_bm().func_77973_b();
-				// Mode 5 is accepted but spawns nothing and costs no durability.
-				if (mode == 5){
-					
-				}
 		    }
 		 
 	        return itemstack;

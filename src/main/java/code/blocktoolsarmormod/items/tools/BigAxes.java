@@ -79,8 +79,6 @@ public class BigAxes extends Axes {
 		 
 		//Unstable star axe - Big
 		 if (itemstack.func_77973_b() == ItemBlockRegistry.bigunstablestaraxe){
-			    // The cast fails if the held item is a plain Axes rather than a BigAxes.
-			    BigAxes axes = (BigAxes)player.func_70694_bm().func_77973_b();
 				if (mode == 1){
 				Vec3 localVec3 = player.func_70040_Z(); // Vec3
 				EntityMyWitherSkull fireball = new EntityMyWitherSkull(world, player,
@@ -99,7 +97,6 @@ public class BigAxes extends Axes {
       }
 				itemstack.func_77972_a(1, player);
 				   }
-				BigAxes axes1 = (BigAxes)player.func_70694_bm().func_77973_b();
 				if (mode == 2){
 					// While riding, a riding pearl is thrown; otherwise a plain pearl, so exactly
 					// one spawns.
@@ -113,22 +110,16 @@ public class BigAxes extends Axes {
 				}
 					itemstack.func_77972_a(1, player);
 				   }
-				BigAxes axes2 = (BigAxes)player.func_70694_bm().func_77973_b();
 				if (mode == 3){
 				EntityPoisonBall snowball = new EntityPoisonBall(world, player, true);
 				if (!world.field_72995_K) world.func_72838_d(snowball);
 				itemstack.func_77972_a(1, player);
 				   }
-				BigAxes axes3 = (BigAxes)player.func_70694_bm().func_77973_b();
 				if (mode == 4){
 				EntityBigLightningBall lightningball = new EntityBigLightningBall(world, player);
 				if (!world.field_72995_K) world.func_72838_d(lightningball);
 				itemstack.func_77972_a(1, player);
 				   }
-				BigAxes axes4 = (BigAxes)player.func_70694_bm().func_77973_b();
-				if (mode == 5){
-					
-				}
 		        
 			}
 	        return itemstack;

@@ -214,7 +214,6 @@ public class BigHoes extends Hoes {
         // The unstable hoe's shot depends on the mode value it carries. Modes 1 to 4 mirror the
         // nether, ender, overworld and sky shots.
         if(stack.func_77973_b() == ItemBlockRegistry.bigunstablestarhoe) {
-        	BigHoes heldHoe = (BigHoes)player.func_70694_bm().func_77973_b(); 
 			if(mode == 1){
 				Vec3 lookVec = player.func_70040_Z();
 	            EntityMyWitherSkull fireball = new EntityMyWitherSkull(world, player, 0.0D, 0.0D, 0.0D);
@@ -230,7 +229,6 @@ public class BigHoes extends Hoes {
 				}
 				stack.func_77972_a(1, player);
 			}
-			BigHoes heldHoe1 = (BigHoes)player.func_70694_bm().func_77973_b(); 
         	 if(mode == 2){
  				// In mode 2, a player who is riding something gets only the riding pearl, and
  				// anyone else gets only the vanilla pearl. Exactly one of the two spawns.
@@ -244,13 +242,11 @@ public class BigHoes extends Hoes {
  				}
  				stack.func_77972_a(1, player);
  			}
- 			BigHoes heldHoe2 = (BigHoes)player.func_70694_bm().func_77973_b();
  			 if(mode == 3){
  				EntityPoisonBall snowball = new EntityPoisonBall(world, player, true);
  				if (!world.field_72995_K) world.func_72838_d(snowball);
  				stack.func_77972_a(1,player);
  			}
- 			BigHoes heldHoe3 = (BigHoes)player.func_70694_bm().func_77973_b();
  			if(mode == 4){
  				EntityBigLightningBall lightningball = new EntityBigLightningBall(world, player);
  				if (!world.field_72995_K) world.func_72838_d(lightningball);
@@ -258,9 +254,6 @@ public class BigHoes extends Hoes {
 				// hoe.
 				stack.func_77972_a(1,player);
 				}
- 			BigHoes heldHoe4 = (BigHoes)player.func_70694_bm().func_77973_b();
-			if(mode == 5){
-			}
         }
         return stack;
     }

@@ -63,7 +63,6 @@ public class BigPickaxes extends Pickaxes {
         // The unstable pickaxe fires according to its mode value, 1 to 4. Each mode costs 1
         // durability.
         if(stack.func_77973_b() == ItemBlockRegistry.bigunstablestarpickaxe) {
-        	BigPickaxes heldPickaxe =(BigPickaxes)player.func_70694_bm().func_77973_b(); 
 			if(mode == 1){
 				Vec3 lookVec = player.func_70040_Z();
 	            EntityMyWitherSkull fireball = new EntityMyWitherSkull(world, player, 0.0D, 0.0D, 0.0D);
@@ -79,7 +78,6 @@ public class BigPickaxes extends Pickaxes {
 				}
 				stack.func_77972_a(1, player);
 			}
-			BigPickaxes heldPickaxe1 =(BigPickaxes)player.func_70694_bm().func_77973_b(); 
         	 if(mode == 2){
 				// Unlike the hoe, mode 2 here always spawns both pearls, whether or not the player
 				// is riding.
@@ -89,21 +87,16 @@ public class BigPickaxes extends Pickaxes {
 				if (!world.field_72995_K) world.func_72838_d(enderpearl);
 				stack.func_77972_a(1, player);
  			}
- 			BigPickaxes heldPickaxe2 =(BigPickaxes)player.func_70694_bm().func_77973_b();
  			 if(mode == 3){
  				EntityPoisonBall snowball = new EntityPoisonBall(world, player, true);
  				if (!world.field_72995_K) world.func_72838_d(snowball);
  				stack.func_77972_a(1,player);
  			}
- 			BigPickaxes heldPickaxe3 =(BigPickaxes)player.func_70694_bm().func_77973_b();
  			if(mode == 4){
  				EntityBigLightningBall lightningball = new EntityBigLightningBall(world, player);
  				if (!world.field_72995_K) world.func_72838_d(lightningball);
 				stack.func_77972_a(1,player);
 				}
- 			BigPickaxes heldPickaxe4 =(BigPickaxes)player.func_70694_bm().func_77973_b();
-			if(mode == 5){
-			}
         }
         return stack;
     }

@@ -76,10 +76,7 @@ public class BigSwords extends Swords {
 		}
 		else if(itemstack.func_77973_b() == ItemBlockRegistry.bigunstablestarsword)
 		{
-			// The cast result is unused, but it throws if the held item is not a BigSwords; the
-			// mode is read from this instance, not from the cast value.
-			BigSwords tools = (BigSwords) player.func_70694_bm().func_77973_b();
-			if(this.mode == 1)
+			if(mode == 1)
 			{
 				Vec3 vec3 = player.func_70040_Z();
 				EntityMyWitherSkull entitywitherskull = new EntityMyWitherSkull(world, player, 0, 0, 0);
@@ -95,8 +92,7 @@ public class BigSwords extends Swords {
 				}
 				itemstack.func_77972_a(1, player);	
 			}
-			BigSwords tools1 = (BigSwords) player.func_70694_bm().func_77973_b();
-			if(this.mode == 2)
+			if(mode == 2)
 			{
 				EntityRidingEnderPearl entityridingenderpearl = new EntityRidingEnderPearl(world, player);
 				if (!world.field_72995_K) world.func_72838_d(entityridingenderpearl);
@@ -104,26 +100,19 @@ public class BigSwords extends Swords {
 				if (!world.field_72995_K) world.func_72838_d(entityenderpearl);
 				itemstack.func_77972_a(1, player);	
 			}
-			BigSwords tools2 = (BigSwords) player.func_70694_bm().func_77973_b();
-			if(this.mode == 3)
+			if(mode == 3)
 			{
 				EntityPoisonBall entitysnowball = new EntityPoisonBall(world, player, true);
 				if (!world.field_72995_K) world.func_72838_d(entitysnowball);
 				itemstack.func_77972_a(1, player);	
 			}
-			BigSwords tools3 = (BigSwords) player.func_70694_bm().func_77973_b();
-			if(this.mode == 4)
+			if(mode == 4)
 			{
 				EntityBigLightningBall entitylightningball = new EntityBigLightningBall(world, player);
 				if (!world.field_72995_K) world.func_72838_d(entitylightningball);
 				// In mode 4 the unstable sword's lightning ball costs 1 durability, unlike the sky
 				// sword's 3.
 				itemstack.func_77972_a(1, player);	
-			}
-			BigSwords tools4 = (BigSwords) player.func_70694_bm().func_77973_b();
-			// Mode 5, and any mode outside 1 to 4, does nothing and costs no durability.
-			if(this.mode == 5)
-			{
 			}
 		}
 		else

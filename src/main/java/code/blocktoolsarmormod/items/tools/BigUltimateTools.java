@@ -417,9 +417,6 @@ public class BigUltimateTools extends UltimateTools {
 			itemstack.func_77972_a(3, player);
 		} else if (itemstack.func_77973_b() == ItemBlockRegistry.bigultimateunstablestar) {
 
-			// The cast assumes the held stack's item is this class. Here it is, since the stack
-			// was matched to this item in the same call.
-			BigUltimateTools tool = (BigUltimateTools) player.func_70694_bm().func_77973_b();
 
 			// The value of mode selects which single effect fires. The mode checks are independent
 			// ifs, so exactly one branch runs for a given value.
@@ -440,7 +437,6 @@ public class BigUltimateTools extends UltimateTools {
 				}
 				itemstack.func_77972_a(1, player);
 			}
-			BigUltimateTools tool1 = (BigUltimateTools) player.func_70694_bm().func_77973_b();
 			if (mode == 2) {
 				EntityRidingEnderPearl ridingenderpearl = new EntityRidingEnderPearl(world, player);
 				if (!world.field_72995_K) world.func_72838_d(ridingenderpearl);
@@ -448,21 +444,15 @@ public class BigUltimateTools extends UltimateTools {
 				if (!world.field_72995_K) world.func_72838_d(enderpearl);
 				itemstack.func_77972_a(1, player);
 			}
-			BigUltimateTools tool2 = (BigUltimateTools) player.func_70694_bm().func_77973_b();
 			if (mode == 3) {
 				EntityPoisonBall snowball = new EntityPoisonBall(world, player, true);
 				if (!world.field_72995_K) world.func_72838_d(snowball);
 				itemstack.func_77972_a(1, player);
 			}
-			BigUltimateTools tool3 = (BigUltimateTools) player.func_70694_bm().func_77973_b();
 			if (mode == 4) {
 				EntityBigLightningBall lightningball = new EntityBigLightningBall(world, player);
 				if (!world.field_72995_K) world.func_72838_d(lightningball);
 				itemstack.func_77972_a(1, player);
-			}
-			BigUltimateTools tool4 = (BigUltimateTools) player.func_70694_bm().func_77973_b();
-			// Mode 5 spawns nothing and charges no durability.
-			if (mode == 5) {
 			}
 		} else {
 			// Items that match no branch fall back to the normal item-use action, for the duration

@@ -146,12 +146,8 @@ public class Hoes extends ItemHoe {
 		// unchanged.
 		if(itemstack.func_77973_b() == ItemBlockRegistry.unstablestarhoe)
 		{
-			// This cast throws a ClassCastException if the held item is not a Hoes; the value
-			// itself is never used.
-			Hoes tools = (Hoes) player.func_70694_bm().func_77973_b();
-			
 			// The mode is static, so setting it for one unstable hoe changes it for all.
-			if(this.mode == 1)
+			if(mode == 1)
 			{
 				EntityLargeFireball entitylargefireball = new EntityLargeFireball(world, player.field_70165_t, player.field_70163_u + 1.0f, player.field_70161_v, 0, 0, 0);
 				entitylargefireball.field_70235_a = player;
@@ -168,31 +164,23 @@ public class Hoes extends ItemHoe {
 				}
 				itemstack.func_77972_a(1, player);
 			}
-			Hoes tools1 = (Hoes) player.func_70694_bm().func_77973_b();
-			if(this.mode == 2)
+			if(mode == 2)
 			{
 				EntityEnderPearl entityenderpearl = new EntityEnderPearl(world, player);
 		        if (!world.field_72995_K) world.func_72838_d(entityenderpearl);
 		        itemstack.func_77972_a(1, player);
 			}
-			Hoes tools2 = (Hoes) player.func_70694_bm().func_77973_b();
-			if(this.mode == 3)
+			if(mode == 3)
 			{
 				EntityPoisonBall entitysnowball = new EntityPoisonBall(world, player, false);
 				if (!world.field_72995_K) world.func_72838_d(entitysnowball);
 				itemstack.func_77972_a(1, player);
 			}
-			Hoes tools3 = (Hoes) player.func_70694_bm().func_77973_b();
-			if(this.mode == 4)
+			if(mode == 4)
 			{
 				EntityLightningBall entitylightningball = new EntityLightningBall(world, player);
 				if (!world.field_72995_K) world.func_72838_d(entitylightningball);
 				itemstack.func_77972_a(1, player);
-			}
-			Hoes tools4 = (Hoes) player.func_70694_bm().func_77973_b();
-			// Mode 5 or any unknown mode spends no durability and spawns nothing.
-			if(this.mode == 5)
-			{
 			}
 		}
 		return itemstack;

@@ -117,10 +117,7 @@ public class Pickaxes extends ItemPickaxe {
 		}
 		if(itemstack.func_77973_b() == ItemBlockRegistry.unstablestarpickaxe)
 		{
-			// Throws if the held item is not a Pickaxes; the result is never read.
-			Pickaxes tools = (Pickaxes) player.func_70694_bm().func_77973_b();
-			
-			if(this.mode == 1)
+			if(mode == 1)
 			{
 				// Mode 1 fires a large fireball instead of the small one the nether-star pickaxe
 				// fires.
@@ -139,31 +136,23 @@ public class Pickaxes extends ItemPickaxe {
 				}
 				itemstack.func_77972_a(1, player);
 			}
-			Pickaxes tools1 = (Pickaxes) player.func_70694_bm().func_77973_b();
-			if(this.mode == 2)
+			if(mode == 2)
 			{
 				EntityEnderPearl entityenderpearl = new EntityEnderPearl(world, player);
 		        if (!world.field_72995_K) world.func_72838_d(entityenderpearl);
 		        itemstack.func_77972_a(1, player);
 			}
-			Pickaxes tools2 = (Pickaxes) player.func_70694_bm().func_77973_b();
-			if(this.mode == 3)
+			if(mode == 3)
 			{
 				EntityPoisonBall entitysnowball = new EntityPoisonBall(world, player, false);
 				if (!world.field_72995_K) world.func_72838_d(entitysnowball);
 				itemstack.func_77972_a(1, player);
 			}
-			Pickaxes tools3 = (Pickaxes) player.func_70694_bm().func_77973_b();
-			if(this.mode == 4)
+			if(mode == 4)
 			{
 				EntityLightningBall entitylightningball = new EntityLightningBall(world, player);
 				if (!world.field_72995_K) world.func_72838_d(entitylightningball);
 				itemstack.func_77972_a(1, player);
-			}
-			Pickaxes tools4 = (Pickaxes) player.func_70694_bm().func_77973_b();
-			// Mode 5 or any value outside 1 to 4 does nothing.
-			if(this.mode == 5)
-			{
 			}
 		}
 		return itemstack;

@@ -130,9 +130,6 @@ public class Shovels extends ItemSpade
         }
         if (itemstack.func_77973_b() == ItemBlockRegistry.unstablestarshovel)
         {
-            // Casts the held item; throws if the player holds nothing or a non-Shovels item. The
-            // result is never used.
-            Shovels tool = (Shovels) player.func_70694_bm().func_77973_b();
             // The unstable shovel picks its projectile from the static mode, so all unstable
             // shovels share one selection.
             if (mode == 1)
@@ -158,32 +155,23 @@ public class Shovels extends ItemSpade
                 }
                 itemstack.func_77972_a(1, player);
             }
-            tool = (Shovels) player.func_70694_bm().func_77973_b();
             if (mode == 2)
             {
                 EntityEnderPearl  enderpearl = new EntityEnderPearl(world, player);
                 if (!world.field_72995_K) world.func_72838_d(enderpearl);
                 itemstack.func_77972_a(1, player);
             }
-            tool = (Shovels) player.func_70694_bm().func_77973_b();
             if (mode == 3)
             {
                 EntityPoisonBall snowball = new EntityPoisonBall(world, player, false);
                 if (!world.field_72995_K) world.func_72838_d(snowball);
                 itemstack.func_77972_a(1, player);
             }
-            tool = (Shovels) player.func_70694_bm().func_77973_b();
             if (mode == 4)
             {
                 EntityLightningBall lightningball = new EntityLightningBall(world, player);
                 if (!world.field_72995_K) world.func_72838_d(lightningball);
                 itemstack.func_77972_a(1, player);
-            }
-            tool = (Shovels) player.func_70694_bm().func_77973_b();
-            // Mode 5 currently spawns nothing and uses no durability.
-            if (mode == 5)
-            {
-                
             }
         }
         // The same stack is always returned, so the held item is never replaced.

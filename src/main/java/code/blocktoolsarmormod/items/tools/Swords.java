@@ -89,8 +89,6 @@ public class Swords extends ItemSword
         }
         else if (itemstack.func_77973_b() == ItemBlockRegistry.unstablestarsword)
         {
-            // Throws if the held item is missing or is not a Swords; the result is unused.
-            Swords tool = (Swords) player.func_70694_bm().func_77973_b();
             // Selection comes from the shared static mode, not from the stack.
             if (mode == 1)
             {
@@ -115,32 +113,23 @@ public class Swords extends ItemSword
                 }
                 itemstack.func_77972_a(1, player);
             }
-            tool = (Swords) player.func_70694_bm().func_77973_b();
             if (mode == 2)
             {
                 EntityEnderPearl  enderpearl = new EntityEnderPearl(world, player);
                 if (!world.field_72995_K) world.func_72838_d(enderpearl);
                 itemstack.func_77972_a(1, player);
             }
-            tool = (Swords) player.func_70694_bm().func_77973_b();
             if (mode == 3)
             {
                 EntityPoisonBall snowball = new EntityPoisonBall(world, player, false);
                 if (!world.field_72995_K) world.func_72838_d(snowball);
                 itemstack.func_77972_a(1, player);
             }
-            tool = (Swords) player.func_70694_bm().func_77973_b();
             if (mode == 4)
             {
                 EntityLightningBall lightningball = new EntityLightningBall(world, player);
                 if (!world.field_72995_K) world.func_72838_d(lightningball);
                 itemstack.func_77972_a(1, player);
-            }
-            tool = (Swords) player.func_70694_bm().func_77973_b();
-            // Mode 5 currently does nothing and uses no durability.
-            if (mode == 5)
-            {
-                
             }
         }
         else

@@ -351,12 +351,6 @@ public class UltimateTools extends ItemTool{
 
 
     	else if(itemstack.func_77973_b() == ItemBlockRegistry.ultimateunstablestar) {
-    		
-    		// Each cast takes the item in the player's held stack. It assumes that item is an
-    		// UltimateTools instance; any other item makes the cast throw ClassCastException.
-    		UltimateTools tools = (UltimateTools)player.func_70694_bm().func_77973_b();
-				
-
     	// The mode values 1 to 4 pick the same projectiles as the single-purpose items. Mode 5 and
     	// any other value spawn nothing and spend no durability.
     	if(mode == 1) {
@@ -375,7 +369,6 @@ public class UltimateTools extends ItemTool{
 			//weapon damage
    	 	itemstack.func_77972_a(1, player);
     	}
-    		UltimateTools tools1 = (UltimateTools)player.func_70694_bm().func_77973_b();
     	
     	if(mode == 2) {
 			EntityEnderPearl enderpearl = new EntityEnderPearl (world, player);
@@ -383,7 +376,6 @@ public class UltimateTools extends ItemTool{
 			//weapon damage
     		itemstack.func_77972_a(1, player);
     	}
-    		UltimateTools tools2 = (UltimateTools)player.func_70694_bm().func_77973_b();
     	
     	if(mode == 3) {
 			EntityPoisonBall snowball = new EntityPoisonBall (world, player, false);
@@ -391,7 +383,6 @@ public class UltimateTools extends ItemTool{
 			//weapon damage
     		itemstack.func_77972_a(1, player);
     	}
-    		UltimateTools tools3 = (UltimateTools)player.func_70694_bm().func_77973_b();
     	
     	if(mode == 4) {
 			EntityLightningBall lightningball = new EntityLightningBall (world, player);
@@ -399,10 +390,7 @@ public class UltimateTools extends ItemTool{
 			//weapon damage
     		itemstack.func_77972_a(1, player);
     	}   
-    		UltimateTools tools4 = (UltimateTools)player.func_70694_bm().func_77973_b();
     	
-    	if(mode == 5) {
-    	}
     	
 }    	
 			else player.func_71008_a(itemstack, this.func_77626_a(itemstack));
