@@ -84,15 +84,15 @@ public class Axes extends ItemAxe {
 				EntitySmallFireball fireball = new EntitySmallFireball(world, player.field_70165_t,
 	                    player.field_70163_u + 1.0D, player.field_70161_v, 0, 0, 0); // X Y Z
 				fireball.field_70235_a = player;
-				    Vec3 localVec3 = player.func_70040_Z();
+				    Vec3 lookVec = player.func_70040_Z();
 					if (!world.field_72995_K) world.func_72838_d(fireball);
 	      
 	            // With no look vector the fireball stays with zero motion and acceleration.
-	            if (localVec3 != null)
+	            if (lookVec != null)
 	            {
-	                fireball.field_70159_w= localVec3.field_72450_a; // x
-	                fireball.field_70181_x = localVec3.field_72448_b; // y
-	                fireball.field_70179_y = localVec3.field_72449_c; // z
+	                fireball.field_70159_w= lookVec.field_72450_a; // x
+	                fireball.field_70181_x = lookVec.field_72448_b; // y
+	                fireball.field_70179_y = lookVec.field_72449_c; // z
 	                // Acceleration is a tenth of the unit look vector, e.g. looking straight along
 	                // x gives motion 1.0 and acceleration 0.1 on x.
 	                fireball.field_70232_b = fireball.field_70159_w * 0.1D; // Acceleration X
@@ -130,14 +130,14 @@ public class Axes extends ItemAxe {
 				EntityLargeFireball fireball = new EntityLargeFireball(world, player.field_70165_t,
 	                    player.field_70163_u + 1.0D, player.field_70161_v, 0, 0, 0); // X Y Z
 				fireball.field_70235_a = player;
-				    Vec3 localVec3 = player.func_70040_Z();
+				    Vec3 lookVec = player.func_70040_Z();
 					if (!world.field_72995_K) world.func_72838_d(fireball);
 	      
-	            if (localVec3 != null)
+	            if (lookVec != null)
 	            {
-	                fireball.field_70159_w = localVec3.field_72450_a; // x
-	                fireball.field_70181_x = localVec3.field_72448_b; // y
-	                fireball.field_70179_y = localVec3.field_72449_c; // z
+	                fireball.field_70159_w = lookVec.field_72450_a; // x
+	                fireball.field_70181_x = lookVec.field_72448_b; // y
+	                fireball.field_70179_y = lookVec.field_72449_c; // z
 	                fireball.field_70232_b = fireball.field_70159_w * 0.1D; // Acceleration X
 	                fireball.field_70233_c = fireball.field_70181_x * 0.1D; // Acceleration Y
 	                fireball.field_70230_d = fireball.field_70179_y * 0.1D; // Acceleration Z

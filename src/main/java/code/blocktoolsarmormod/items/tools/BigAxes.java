@@ -31,7 +31,7 @@ public class BigAxes extends Axes {
 	    {
 		 //Nether star axe - Big
 		 if (itemstack.func_77973_b() == ItemBlockRegistry.bignetherstaraxe){
-		    	 Vec3 localVec3 = player.func_70040_Z(); // Vec3
+		    	 Vec3 lookVec = player.func_70040_Z();
 			        // Projectile starts with zero acceleration; direction comes from the look
 			        // vector set below.
 			        EntityMyWitherSkull fireball = new EntityMyWitherSkull(world, player,
@@ -39,11 +39,11 @@ public class BigAxes extends Axes {
 				
 					if (!world.field_72995_K) world.func_72838_d(fireball);
 	      
-	            if (localVec3 != null)
+	            if (lookVec != null)
 	            {
-	                fireball.field_70159_w = localVec3.field_72450_a; // x
-	                fireball.field_70181_x = localVec3.field_72448_b; // y
-	                fireball.field_70179_y = localVec3.field_72449_c; // z
+	                fireball.field_70159_w = lookVec.field_72450_a; // x
+	                fireball.field_70181_x = lookVec.field_72448_b; // y
+	                fireball.field_70179_y = lookVec.field_72449_c; // z
 	                fireball.field_70232_b = fireball.field_70159_w * 0.1D; // Acceleration X
 	                fireball.field_70233_c = fireball.field_70181_x * 0.1D; // Acceleration Y
 	                fireball.field_70230_d = fireball.field_70179_y * 0.1D; // Acceleration Z
@@ -80,17 +80,17 @@ public class BigAxes extends Axes {
 		//Unstable star axe - Big
 		 if (itemstack.func_77973_b() == ItemBlockRegistry.bigunstablestaraxe){
 				if (mode == 1){
-				Vec3 localVec3 = player.func_70040_Z(); // Vec3
+				Vec3 lookVec = player.func_70040_Z();
 				EntityMyWitherSkull fireball = new EntityMyWitherSkull(world, player,
 		                 0.0D, 0.0D, 0.0D);
 			
 				if (!world.field_72995_K) world.func_72838_d(fireball);
     
-			            if (localVec3 != null)
+			            if (lookVec != null)
 			            {
-			                fireball.field_70159_w = localVec3.field_72450_a; // x
-			                fireball.field_70181_x = localVec3.field_72448_b; // y
-			                fireball.field_70179_y = localVec3.field_72449_c; // z
+			                fireball.field_70159_w = lookVec.field_72450_a; // x
+			                fireball.field_70181_x = lookVec.field_72448_b; // y
+			                fireball.field_70179_y = lookVec.field_72449_c; // z
 			                fireball.field_70232_b = fireball.field_70159_w * 0.1D; // Acceleration X
 			                fireball.field_70233_c = fireball.field_70181_x * 0.1D; // Acceleration Y
 			                fireball.field_70230_d = fireball.field_70179_y * 0.1D; // Acceleration Z

@@ -381,16 +381,16 @@ public class BigUltimateTools extends UltimateTools {
 		// Right-click behaviour depends on which item this instance is; each branch spawns its own
 		// projectile and charges its own durability.
 		if (itemstack.func_77973_b() == ItemBlockRegistry.bigultimatenetherstar) {
-			Vec3 localVec3 = player.func_70040_Z();
+			Vec3 lookVec = player.func_70040_Z();
 			// The skull is spawned with zero motion, and its velocity is set afterwards from the
 			// look vector.
 			EntityMyWitherSkull fireball = new EntityMyWitherSkull(world, player, 0.0D, 0.0D, 0.0D);
 			if (!world.field_72995_K) world.func_72838_d(fireball);
 			// With no look vector the skull keeps its zero motion.
-			if (localVec3 != null) {
-				fireball.field_70159_w = localVec3.field_72450_a;
-				fireball.field_70181_x = localVec3.field_72448_b;
-				fireball.field_70179_y = localVec3.field_72449_c;
+			if (lookVec != null) {
+				fireball.field_70159_w = lookVec.field_72450_a;
+				fireball.field_70181_x = lookVec.field_72448_b;
+				fireball.field_70179_y = lookVec.field_72449_c;
 				// The per-tick acceleration is a tenth of the look vector. For example, a look
 				// vector of (0, 0, 1) gives a motion of (0, 0, 1) and an acceleration of (0, 0,
 				// 0.1).
@@ -421,16 +421,16 @@ public class BigUltimateTools extends UltimateTools {
 			// The value of mode selects which single effect fires. The mode checks are independent
 			// ifs, so exactly one branch runs for a given value.
 			if (mode == 1) {
-				Vec3 localVec3 = player.func_70040_Z();
+				Vec3 lookVec = player.func_70040_Z();
 
 				EntityMyWitherSkull fireball = new EntityMyWitherSkull(world, player, 0.0D, 0.0D,
 						0.0D);
 				if (!world.field_72995_K) world.func_72838_d(fireball);
 
-				if (localVec3 != null) {
-					fireball.field_70159_w = localVec3.field_72450_a;
-					fireball.field_70181_x = localVec3.field_72448_b;
-					fireball.field_70179_y = localVec3.field_72449_c;
+				if (lookVec != null) {
+					fireball.field_70159_w = lookVec.field_72450_a;
+					fireball.field_70181_x = lookVec.field_72448_b;
+					fireball.field_70179_y = lookVec.field_72449_c;
 					fireball.field_70232_b = fireball.field_70159_w * 0.1D;
 					fireball.field_70233_c = (fireball.field_70181_x * 0.1D);
 					fireball.field_70230_d = fireball.field_70179_y * 0.1D;

@@ -93,12 +93,10 @@ public class Shovels extends ItemSpade
 
             if (!world.field_72995_K) world.func_72838_d(fireball);
 
-            if ((look instanceof Vec3)) {
-                Vec3 vec = look;
-
-                fireball.field_70159_w = vec.field_72450_a;
-                fireball.field_70181_x = vec.field_72448_b;
-                fireball.field_70179_y = vec.field_72449_c;
+            if (look != null) {
+                fireball.field_70159_w = look.field_72450_a;
+                fireball.field_70181_x = look.field_72448_b;
+                fireball.field_70179_y = look.field_72449_c;
 
                 // Acceleration is a tenth of the look vector, e.g. looking straight along x
                 // (1,0,0) gives an acceleration of 0.1 per tick on x.
@@ -142,12 +140,10 @@ public class Shovels extends ItemSpade
 
                 if (!world.field_72995_K) world.func_72838_d(fireball);
 
-                if ((look instanceof Vec3)) {
-                    Vec3 vec = look;
-
-                    fireball.field_70159_w = vec.field_72450_a;
-                    fireball.field_70181_x = vec.field_72448_b;
-                    fireball.field_70179_y = vec.field_72449_c;
+                if (look != null) {
+                    fireball.field_70159_w = look.field_72450_a;
+                    fireball.field_70181_x = look.field_72448_b;
+                    fireball.field_70179_y = look.field_72449_c;
 
                     fireball.field_70232_b = (fireball.field_70159_w * 0.1D);
                     fireball.field_70233_c = (fireball.field_70181_x * 0.1D);

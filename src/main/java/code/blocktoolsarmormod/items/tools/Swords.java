@@ -53,12 +53,10 @@ public class Swords extends ItemSword
             // The entity spawns before its motion is set, both within the same call.
             if (!world.field_72995_K) world.func_72838_d(fireball);
 
-            if ((look instanceof Vec3)) {
-                Vec3 vec = look;
-
-                fireball.field_70159_w = vec.field_72450_a;
-                fireball.field_70181_x = vec.field_72448_b;
-                fireball.field_70179_y = vec.field_72449_c;
+            if (look != null) {
+                fireball.field_70159_w = look.field_72450_a;
+                fireball.field_70181_x = look.field_72448_b;
+                fireball.field_70179_y = look.field_72449_c;
 
                 // Acceleration is a tenth of the look vector, e.g. looking up (0,1,0) gives 0.1
                 // per tick on y.
@@ -100,12 +98,10 @@ public class Swords extends ItemSword
 
                 if (!world.field_72995_K) world.func_72838_d(fireball);
 
-                if ((look instanceof Vec3)) {
-                    Vec3 vec = look;
-
-                    fireball.field_70159_w = vec.field_72450_a;
-                    fireball.field_70181_x = vec.field_72448_b;
-                    fireball.field_70179_y = vec.field_72449_c;
+                if (look != null) {
+                    fireball.field_70159_w = look.field_72450_a;
+                    fireball.field_70181_x = look.field_72448_b;
+                    fireball.field_70179_y = look.field_72449_c;
 
                     fireball.field_70232_b = (fireball.field_70159_w * 0.1D);
                     fireball.field_70233_c = (fireball.field_70181_x * 0.1D);
