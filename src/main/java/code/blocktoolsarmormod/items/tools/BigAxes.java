@@ -126,7 +126,7 @@ public class BigAxes extends Axes {
 	    }
 
 	@Override
-    public boolean func_150894_a(ItemStack itemstack, World world, net.minecraft.block.Block wood, int x, int y, int z,
+    public boolean func_150894_a(ItemStack itemstack, World world, Block wood, int x, int y, int z,
             EntityLivingBase player) {
 		 	if (wood == null)
 		        {
@@ -139,27 +139,27 @@ public class BigAxes extends Axes {
 		 	// Non-wood blocks get the smelt or ender drop effects; wood blocks go to tree breaking
 		 	// instead.
 		 	if(wood.func_149688_o() != Material.field_151575_d) {
-			if((itemstack.func_77973_b() == ItemBlockRegistry.bignetherstaraxe)||(itemstack.func_77973_b() == ItemBlockRegistry.bignetherstaraxe)){
+			if(itemstack.func_77973_b() == ItemBlockRegistry.bignetherstaraxe){
 			
 				
 				WorldHelper.smeltAndDropThisBlock(world, itemstack, x, y, z, (EntityPlayer) player)  ;
 			       
 			}
 			
-			if((itemstack.func_77973_b() == ItemBlockRegistry.bigenderstaraxe)||(itemstack.func_77973_b() == ItemBlockRegistry.bigenderstaraxe)){
+			if(itemstack.func_77973_b() == ItemBlockRegistry.bigenderstaraxe){
 	
 				WorldHelper.enderDropThisBlock(world, itemstack, x, y, z, (EntityPlayer) player)  ;
 	       
 			}
 			
-			if((itemstack.func_77973_b() == ItemBlockRegistry.bigunstablestaraxe)||(itemstack.func_77973_b() == ItemBlockRegistry.bigunstablestaraxe)){
+			if(itemstack.func_77973_b() == ItemBlockRegistry.bigunstablestaraxe){
 		 		  
 				
 				WorldHelper.smeltAndEnderDropThisBlock(world, itemstack, x, y, z, (EntityPlayer) player)  ;
 		       
 			}
 		 	}
-			else if(wood.func_149688_o() == Material.field_151575_d){ //field_151575_d is wood.
+			else {
 				
 				// Metadata is read before breakTree, which is handed the block now at this
 				// position as well as this meta.

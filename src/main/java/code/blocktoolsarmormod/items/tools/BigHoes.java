@@ -81,7 +81,7 @@ public class BigHoes extends Hoes {
 				// The sound plays at the centre of the clicked block, once per use rather than
 				// once per block. Volume is (v + 1) / 2 and pitch is p * 0.8 of the step sound, so
 				// a step volume of 1.0 gives 1.0.
-				world.func_72908_a((double) ((float) x + 0.5F), (double) ((float) y + 0.5F), (double) ((float) z + 0.5F), farmlandBlock.field_149762_H.func_150498_e(), (farmlandBlock.field_149762_H.func_150497_c() + 1.0F) / 2.0F, farmlandBlock.field_149762_H.func_150494_d() * 0.8F);
+				world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, farmlandBlock.field_149762_H.func_150498_e(), (farmlandBlock.field_149762_H.func_150497_c() + 1.0F) / 2.0F, farmlandBlock.field_149762_H.func_150494_d() * 0.8F);
 				// The client reports success without touching blocks, so the swing shows. The
 				// server alone changes the world, and the change then reaches clients.
 				if (world.field_72995_K) {
@@ -122,7 +122,7 @@ public class BigHoes extends Hoes {
 					return true;
 				}
 			} else if (stack.func_77973_b() == ItemBlockRegistry.bignetherstarhoe && side != 0 && world.func_147439_a(x, y + 1, z).isAir(world, x, y + 1, z) && soulsandHere == Blocks.field_150424_aL) {
-					world.func_72908_a((double) ((float) x + 0.5F), (double) ((float) y + 0.5F), (double) ((float) z + 0.5F), soulsandBlock.field_149762_H.func_150498_e(), (soulsandBlock.field_149762_H.func_150497_c() + 1.0F) / 2.0F, soulsandBlock.field_149762_H.func_150494_d() * 0.8F);
+					world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, soulsandBlock.field_149762_H.func_150498_e(), (soulsandBlock.field_149762_H.func_150497_c() + 1.0F) / 2.0F, soulsandBlock.field_149762_H.func_150494_d() * 0.8F);
 					if (world.field_72995_K) {
 						return true;
 					} else {

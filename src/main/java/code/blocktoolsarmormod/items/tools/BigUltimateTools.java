@@ -36,11 +36,10 @@ public class BigUltimateTools extends UltimateTools {
 	@Override
 	public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entityhited,
 			EntityLivingBase player) {
-		// Only this one item sets the struck entity on fire. The 100 is passed straight to the
-		// entity call, and only that branch costs durability.
+		// Only this one item sets the struck entity on fire, and only that branch costs
+		// durability.
 		if (itemstack.func_77973_b() == ItemBlockRegistry.bigultimatenetherstar) {
-			int f = 100;
-			entityhited.func_70015_d(f);
+			entityhited.func_70015_d(100);
 			itemstack.func_77972_a(1, player);
 		}
 		// Always reports the hit as handled, even for items that did nothing to the target.
@@ -49,7 +48,7 @@ public class BigUltimateTools extends UltimateTools {
 
 	@Override
 	public boolean func_77648_a(ItemStack itemstack, EntityPlayer player, World world, int x,
-			int y, int z, int side, float a, float b, float c) {
+			int y, int z, int side, float hitX, float hitY, float hitZ) {
 		// Permission check runs before anything else, so a refused edit costs no durability and
 		// leaves the event unposted.
 		if (!player.func_82247_a(x, y, z, side, itemstack))

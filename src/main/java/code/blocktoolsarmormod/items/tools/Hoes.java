@@ -33,7 +33,7 @@ public class Hoes extends ItemHoe {
 		this.func_77637_a(RegistryHandler.blocktoolsarmortab);
 	}
 	@Override
-	public boolean func_77648_a(ItemStack itemstack, EntityPlayer player, World world, int x, int y, int z, int side, float par8, float par9, float par10)
+	public boolean func_77648_a(ItemStack itemstack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
 		// A player who may not edit this block face gets no tilling.
 		if (!player.func_82247_a(x, y, z, side, itemstack))
@@ -44,18 +44,14 @@ public class Hoes extends ItemHoe {
         {
             Block block = world.func_147439_a(x, y, z);
             Block farmland = Blocks.field_150458_ak;
-            Block netherwart = Blocks.field_150425_aM;
+            Block soulSand = Blocks.field_150425_aM;
             // Tilling needs a face other than the bottom, air above, and grass or dirt; anything
             // else drops to the netherrack check.
-            if (side == 0 || !world.func_147439_a(x, y + 1, z).isAir(world, x, y + 1, z) || block != Blocks.field_150349_c && block != Blocks.field_150346_d)
-            {
-                // not tillable grass or dirt: fall through to the netherrack check below
-            }
-            else
+            if (side != 0 && world.func_147439_a(x, y + 1, z).isAir(world, x, y + 1, z) && (block == Blocks.field_150349_c || block == Blocks.field_150346_d))
             {
             	// The sound plays on both sides; only the server changes the block and spends
             	// durability, while the client still returns true.
-            	world.func_72908_a((float)x + 0.5F, (float)y + 0.5F, (float)z + 0.5F, farmland.field_149762_H.func_150498_e(), (farmland.field_149762_H.func_150497_c() + 1.0F) / 2.0F, farmland.field_149762_H.func_150494_d() * 0.8F);
+            	world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, farmland.field_149762_H.func_150498_e(), (farmland.field_149762_H.func_150497_c() + 1.0F) / 2.0F, farmland.field_149762_H.func_150494_d() * 0.8F);
 
                 if (world.field_72995_K)
                 {
@@ -79,7 +75,7 @@ public class Hoes extends ItemHoe {
             	else
             	{
 	            	// The farmland block's step sound is reused for netherrack.
-	            	world.func_72908_a((float)x + 0.5F, (float)y + 0.5F, (float)z + 0.5F, farmland.field_149762_H.func_150498_e(), (farmland.field_149762_H.func_150497_c() + 1.0F) / 2.0F, farmland.field_149762_H.func_150494_d() * 0.8F);
+	            	world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, farmland.field_149762_H.func_150498_e(), (farmland.field_149762_H.func_150497_c() + 1.0F) / 2.0F, farmland.field_149762_H.func_150494_d() * 0.8F);
 
 	                if (world.field_72995_K)
 	                {
@@ -87,9 +83,8 @@ public class Hoes extends ItemHoe {
 	                }
 	                else
 	                {
-	                    // The netherrack becomes the block held in netherwart, costing 1
-	                    // durability.
-	                    world.func_147449_b(x, y, z, netherwart);
+	                    // The netherrack becomes soul sand, costing 1 durability.
+	                    world.func_147449_b(x, y, z, soulSand);
 	                    itemstack.func_77972_a(1, player);
 	                    return true;
 	                }

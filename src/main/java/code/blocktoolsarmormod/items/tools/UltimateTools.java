@@ -45,11 +45,11 @@ public class UltimateTools extends ItemTool{
 	 * Every UltimateTools item gets the same harvest level for all three tool classes, taken from
 	 * the supplied material.
 	 */
-	public UltimateTools(ToolMaterial Material){
-		super(5.0F, Material, ultimate);
-		this.setHarvestLevel("pickaxe", Material.func_77996_d());
-		this.setHarvestLevel("axe", Material.func_77996_d());
-		this.setHarvestLevel("shovel", Material.func_77996_d());
+	public UltimateTools(ToolMaterial material){
+		super(5.0F, material, ultimate);
+		this.setHarvestLevel("pickaxe", material.func_77996_d());
+		this.setHarvestLevel("axe", material.func_77996_d());
+		this.setHarvestLevel("shovel", material.func_77996_d());
 		//tab
 		this.func_77637_a(RegistryHandler.blocktoolsarmortab);
 	}
@@ -72,12 +72,8 @@ public class UltimateTools extends ItemTool{
 			itemstack.func_77972_a(1, player);
 		}
 		if(itemstack.func_77973_b() == ItemBlockRegistry.ultimatebedrock){
-			if(entityhited instanceof EntityLivingBase){
-				// This call receives a DamageSource, while the next line is applied to every
-				// entity hit by ultimatebedrock. The order keeps the DamageSource call ahead of
-				// the final call on the same entity.
-				entityhited.func_70645_a(DamageSource.field_76376_m);
-			}
+			// The entity is killed, then removed.
+			entityhited.func_70645_a(DamageSource.field_76376_m);
 			entityhited.func_70106_y();
 		}
 		return true;
@@ -101,28 +97,27 @@ public class UltimateTools extends ItemTool{
 	    		TileEntityMobSpawner spawnerlogic = (TileEntityMobSpawner)world.func_147438_o(x, y, z);
 	            NBTTagCompound nbt = new NBTTagCompound();
 	            // The spawner's logic is written into a fresh compound before the block is cleared
-	            // at 83. Reversing these steps would lose the tile entity data.
+	            // below. Reversing these steps would lose the tile entity data.
 	            spawnerlogic.func_145881_a().func_98280_b(nbt);
-	            Spawner ispawner = ItemBlockRegistry.spawner;
-	            ispawner.readFromNBT(nbt);
-	            ItemStack spawnerItem = new ItemStack(ispawner, 1);
+	            ItemBlockRegistry.spawner.readFromNBT(nbt);
+	            ItemStack spawnerItem = new ItemStack(ItemBlockRegistry.spawner, 1);
 	             // The stack's name is set from the "EntityId" string stored in the compound. If
 	             // that key is missing, this string is empty.
 	             spawnerItem.func_151001_c(nbt.func_74779_i("EntityId"));
-	             EntityItem spawnerdropoi = new EntityItem(world, x, y, z, spawnerItem);
+	             EntityItem spawnerDrop = new EntityItem(world, x, y, z, spawnerItem);
 	             // A second drop of the plain spawner block is spawned alongside the named spawner
 	             // item, so one spawner yields two items.
-	             EntityItem spawnerdropoi2 = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150474_ac,1));
+	             EntityItem spawnerBlockDrop = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150474_ac,1));
 	    		 world.func_147449_b(x, y, z, Blocks.field_150350_a);
-	    		 world.func_72838_d(spawnerdropoi);
-	    		 world.func_72838_d(spawnerdropoi2);
+	    		 world.func_72838_d(spawnerDrop);
+	    		 world.func_72838_d(spawnerBlockDrop);
 	    	}
 	    	else {
 		   		// Drops one item made from the clicked block, then sets the position to the block
 		   		// used as empty. A block that has no item is taken and drops nothing.
-		   		EntityItem blockdropoi = new EntityItem(world, x, y, z, new ItemStack(Item.func_150898_a(world.func_147439_a(x, y, z)),1));
+		   		EntityItem blockDrop = new EntityItem(world, x, y, z, new ItemStack(Item.func_150898_a(world.func_147439_a(x, y, z)),1));
 		   		 world.func_147449_b(x, y, z, Blocks.field_150350_a);
-		   		 if (blockdropoi.func_92059_d().func_77973_b() != null) world.func_72838_d(blockdropoi);
+		   		 if (blockDrop.func_92059_d().func_77973_b() != null) world.func_72838_d(blockDrop);
 
 		   	}
 	    	return true;
@@ -138,8 +133,7 @@ public class UltimateTools extends ItemTool{
 			
 			//get block from coord
 		Block farmland1 = world.func_147439_a(x, y, z);
-		// Positions 2 to 25 cover a 5 by 5 area around the click. Only positions 2 to 9, the inner
-		// 3 by 3 ring, are used below.
+		// Positions 2 to 9 are the ring of the 3 by 3 area around the click.
 		Block farmland2 = world.func_147439_a(x + 1, y, z + 1);
 		Block farmland3 = world.func_147439_a(x + 1, y, z);
 		Block farmland4 = world.func_147439_a(x + 1, y, z - 1);
@@ -149,22 +143,6 @@ public class UltimateTools extends ItemTool{
 		Block farmland8 = world.func_147439_a(x - 1, y, z);
 		Block farmland9 = world.func_147439_a(x - 1, y, z - 1);
 		Block soulsand1 = world.func_147439_a(x, y, z);
-		Block farmland10 = world.func_147439_a(x + 2, y, z - 2);
-		Block farmland11 = world.func_147439_a(x + 2, y, z - 1);
-		Block farmland12 = world.func_147439_a(x + 2, y, z + 0);
-		Block farmland13 = world.func_147439_a(x + 2, y, z + 1);
-		Block farmland14 = world.func_147439_a(x + 2, y, z + 2);
-		Block farmland15 = world.func_147439_a(x + 1, y, z - 2);
-		Block farmland16 = world.func_147439_a(x + 1, y, z + 2);
-		Block farmland17 = world.func_147439_a(x + 0, y, z - 2);
-		Block farmland18 = world.func_147439_a(x + 0, y, z + 2);
-		Block farmland19 = world.func_147439_a(x - 1, y, z - 2);
-		Block farmland20 = world.func_147439_a(x - 1, y, z + 2);
-		Block farmland21 = world.func_147439_a(x - 2, y, z - 2);
-		Block farmland22 = world.func_147439_a(x - 2, y, z - 1);
-		Block farmland23 = world.func_147439_a(x - 2, y, z + 0);
-		Block farmland24 = world.func_147439_a(x - 2, y, z + 1);
-		Block farmland25 = world.func_147439_a(x - 2, y, z + 2);
 		Block farmland = Blocks.field_150458_ak;
 		
 		Block soulsand2 = world.func_147439_a(x + 1, y, z + 1);
@@ -175,22 +153,6 @@ public class UltimateTools extends ItemTool{
 		Block soulsand7 = world.func_147439_a(x - 1, y, z + 1);
 		Block soulsand8 = world.func_147439_a(x - 1, y, z);
 		Block soulsand9 = world.func_147439_a(x - 1, y, z - 1);
-		Block soulsand10 = world.func_147439_a(x + 2, y, z - 2);
-		Block soulsand11 = world.func_147439_a(x + 2, y, z - 1);
-		Block soulsand12 = world.func_147439_a(x + 2, y, z + 0);
-		Block soulsand13 = world.func_147439_a(x + 2, y, z + 1);
-		Block soulsand14 = world.func_147439_a(x + 2, y, z + 2);
-		Block soulsand15 = world.func_147439_a(x + 1, y, z - 2);
-		Block soulsand16 = world.func_147439_a(x + 1, y, z + 2);
-		Block soulsand17 = world.func_147439_a(x + 0, y, z - 2);
-		Block soulsand18 = world.func_147439_a(x + 0, y, z + 2);
-		Block soulsand19 = world.func_147439_a(x - 1, y, z - 2);
-		Block soulsand20 = world.func_147439_a(x - 1, y, z + 2);
-		Block soulsand21 = world.func_147439_a(x - 2, y, z - 2);
-		Block soulsand22 = world.func_147439_a(x - 2, y, z - 1);
-		Block soulsand23 = world.func_147439_a(x - 2, y, z + 0);
-		Block soulsand24 = world.func_147439_a(x - 2, y, z + 1);
-		Block soulsand25 = world.func_147439_a(x - 2, y, z + 2);
 		Block soulsand = Blocks.field_150425_aM;
 			// side 0 is excluded, and the block above must be air. The sound plays before the
 			// world-flag check, so it runs on both sides, while the block changes happen on only
@@ -198,7 +160,7 @@ public class UltimateTools extends ItemTool{
 			if(side != 0 && world.func_147439_a(x, y + 1, z).isAir(world, x, y + 1, z) && (farmland1 ==Blocks.field_150349_c ||farmland1 == Blocks.field_150346_d)){
 				// The volume and pitch come from the farmland block's sound. For example, a base
 				// value of 1.0 gives (1.0 + 1.0) / 2 = 1.0 volume, and pitch is scaled by 0.8.
-				world.func_72908_a((double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F), farmland.field_149762_H.func_150498_e(), (farmland.field_149762_H.func_150497_c() + 1.0F) / 2.0F,farmland.field_149762_H.func_150494_d() * 0.8F);
+				world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, farmland.field_149762_H.func_150498_e(), (farmland.field_149762_H.func_150497_c() + 1.0F) / 2.0F,farmland.field_149762_H.func_150494_d() * 0.8F);
 				if(world.field_72995_K){
 					return true;
 				}
@@ -245,7 +207,7 @@ public class UltimateTools extends ItemTool{
 
 		}
 			else if(itemstack.func_77973_b() == ItemBlockRegistry.ultimatenetherstar && (side != 0 && world.func_147439_a(x, y + 1, z).isAir(world, x, y + 1, z) && soulsand1 == Blocks.field_150424_aL)){
-					world.func_72908_a((double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F), soulsand.field_149762_H.func_150498_e(), (soulsand.field_149762_H.func_150497_c() + 1.0F) / 2.0F,soulsand.field_149762_H.func_150494_d() * 0.8F);
+					world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, soulsand.field_149762_H.func_150498_e(), (soulsand.field_149762_H.func_150497_c() + 1.0F) / 2.0F,soulsand.field_149762_H.func_150494_d() * 0.8F);
 					if(world.field_72995_K){
 						return true;
 				}else { 
@@ -428,10 +390,10 @@ public class UltimateTools extends ItemTool{
 	                    
 
 	            	}
-	                 else if (wood.func_149688_o() == Material.field_151575_d) {
+	                 else {
 
 	                     // The metadata is read before breakTree changes the world, because both
-	                     // breakTree and the event data at 384 need the original value.
+	                     // breakTree and the block break event below need the original value.
 	                     int meta = world.func_72805_g(x, y, z);
 	                     WorldHelper.breakTree(world, x, y, z, itemstack, world.func_147439_a(x, y, z), meta, (EntityPlayer) player);
 
@@ -452,10 +414,6 @@ public class UltimateTools extends ItemTool{
 	 public float func_150893_a(ItemStack itemstack, Block block) {
 		 // Every material and block listed returns the tool's efficiency. Anything else falls back
 		 // to the superclass speed.
-		 if(block.func_149688_o() == Material.field_151575_d) {
-			return field_77864_a; 
-		 }
-		 else {
 		 if(block.func_149688_o() == Material.field_151575_d)
 		 {
 			return field_77864_a; 
@@ -483,14 +441,6 @@ public class UltimateTools extends ItemTool{
 		 if (block == Blocks.field_150431_aC || block == Blocks.field_150433_aE) {
 			 return field_77864_a;
 		    }
-		 if(block.func_149688_o() == Material.field_151585_k)
-		 {
-			return field_77864_a; 
-		 }
-		 if(block.func_149688_o() == Material.field_151582_l)
-		 {
-			return field_77864_a; 
-		 }
 		 if(block.func_149688_o() == Material.field_151589_v)
 		 {
 			return field_77864_a; 
@@ -504,12 +454,6 @@ public class UltimateTools extends ItemTool{
 			return field_77864_a; 
 		 }
 
-		if (block == Blocks.field_150433_aE || block == Blocks.field_150431_aC) {
-	    	 return field_77864_a;
-	     }
-
-		 
-		}
 		 return super.func_150893_a(itemstack, block);
 	}
 
@@ -518,8 +462,8 @@ public class UltimateTools extends ItemTool{
  	return EnumAction.block; }
 	    
 	 /**
-	  * 72000 is the maximum use duration passed by the final else at 347 while the item is held in
-	  * the block action.
+	  * 72000 is the maximum use duration passed by the final else of func_77659_a while the item is
+	  * held in the block action.
 	  */
 	 public int func_77626_a(ItemStack itemstack) { 
 	 return 72000; }
