@@ -82,8 +82,8 @@ public class AStar extends MyItem
 							world.func_72869_a("portal", skystar.field_70165_t, skystar.field_70163_u, skystar.field_70161_v, this.field_77697_d.nextGaussian(), 0.0D,this.field_77697_d.nextGaussian());
 						}
 						world.func_72838_d(skystaritem);
-						// The falling entity is marked dead right after spawning, so the item from
-						// line 61 is what the player actually receives.
+						// The falling entity is marked dead right after spawning, so the dropped item
+						// is what the player actually receives.
 						skystar.func_70106_y();
 					}
 					// End pattern: the block directly below must be the end-portal-frame-style
@@ -151,11 +151,11 @@ public class AStar extends MyItem
 							&& (star2 == ItemBlockRegistry.enderstarblock || star2 == ItemBlockRegistry.netherstarblock || star2 == ItemBlockRegistry.overworldstarblock || star2 == ItemBlockRegistry.skystarblock)
 							&& (star3 == ItemBlockRegistry.enderstarblock || star3 == ItemBlockRegistry.netherstarblock || star3 == ItemBlockRegistry.overworldstarblock || star3 == ItemBlockRegistry.skystarblock)
 							&& (star4 == ItemBlockRegistry.enderstarblock || star4 == ItemBlockRegistry.netherstarblock || star4 == ItemBlockRegistry.overworldstarblock || star4 == ItemBlockRegistry.skystarblock)
-							&& star1 != star2 && star1 != star3 && star1 != star4 && star2 != star1 && star2 != star3 && star2 != star4 && star3 != star1 && star3 != star2 && star3 != star4 && star4 != star1 && star4 != star2 && star4 != star3
+							&& star1 != star2 && star1 != star3 && star1 != star4 && star2 != star3 && star2 != star4 && star3 != star4
 							&& world.func_147439_a(x, y - 2, z) == Blocks.field_150357_h && world.func_147439_a(x, y - 3, z) == Blocks.field_150357_h && world.func_147439_a(x, y - 4, z) == Blocks.field_150357_h && world.func_147439_a(x, y - 5, z) == Blocks.field_150357_h )		
 					{
 						// The four horizontal neighbours of the bottom of that column, at y-5,
-						// must all be the same block as the end centre used at line 69.
+						// must all be end portal blocks, the centre of the overworld end pattern.
 						if(world.func_147439_a(x + 1, y - 5, z) == Blocks.field_150384_bq &&world.func_147439_a(x - 1, y - 5, z) == Blocks.field_150384_bq && world.func_147439_a(x, y - 5, z + 1) == Blocks.field_150384_bq && world.func_147439_a(x, y - 5, z - 1) == Blocks.field_150384_bq)
 						{
 							world.func_72838_d(lightning);

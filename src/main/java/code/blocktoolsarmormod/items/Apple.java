@@ -56,15 +56,14 @@ public class Apple extends ItemFood{
 			 // seconds at 20 ticks per second.
 			 if (stack.func_77973_b() == ItemBlockRegistry.woodenapple)
 			 {				 
-				 // Amplifier 1 means effect level II; the raw ids 8 and 9 are used here as numbers
-				 // rather than Potion fields.
-				 player.func_70690_d(new PotionEffect(8, 1200, 1));
-				 player.func_70690_d(new PotionEffect(9, 400, 0));
+				 // Amplifier 1 means effect level II.
+				 player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 1200, 1));
+				 player.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 400, 0));
 			 }
 			 if (stack.func_77973_b() == ItemBlockRegistry.stoneapple)
 			 {				 
 				 player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 2400, 0));
-				 player.func_70690_d(new PotionEffect(8, 400, 0));
+				 player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 400, 0));
 			 }
 			 if (stack.func_77973_b() == ItemBlockRegistry.ironapple)
 			 {				 

@@ -28,19 +28,13 @@ public class MeteoriteItem extends MyItem {
         else
         {        
             if (world.field_72995_K) return true;
-            // Read but never used afterwards.
-            Block blockID = world.func_147439_a(x, y, z);          
             EntityLightningBolt lightning = new EntityLightningBolt(world, x, y, z);
             world.func_72838_d(lightning);
             // Explosion of strength 15 at the clicked block; whether it breaks blocks follows the
             // mobGriefing game rule.
             world.func_72876_a(lightning, x, y, z, 15.0F, world.func_82736_K().func_82766_b("mobGriefing"));
-            // Counter for the loop below: it runs exactly 15 times, ending when the pre-decrement
-            // reaches 0.
-            int c = 15;
-            boolean cont = false; 
             // fifteen more lightning bolts at random positions
-            do
+            for (int c = 0; c < 15; c++)
             {                
                     // Each extra bolt lands up to 15 blocks from the impact on each axis.
                     int i1 = x + world.field_73012_v.nextInt(16);
@@ -50,11 +44,7 @@ public class MeteoriteItem extends MyItem {
                     int z1 = i2 + i3;
                     EntityLightningBolt lightning2 = new EntityLightningBolt(world, x1, y, z1);
                     world.func_72838_d(lightning2);                
-                
-                    if (--c == 0){cont = true;}
             }            
-            while(!cont);
-            Block wither = Blocks.field_150474_ac;
             Block star = ItemBlockRegistry.starblock;
             Block obsidian = Blocks.field_150343_Z;
             // A spawner is placed first so the tile entity exists for the cast on the next line;
@@ -85,15 +75,11 @@ public class MeteoriteItem extends MyItem {
             world.func_147449_b(x - 1, y + 6, z + 1, obsidian);
             world.func_147449_b(x - 1, y + 6, z - 1, obsidian);
             
-            EntityWither wither2 = new EntityWither(world);
-            wither2.field_70165_t = x + 0.00D;
-            wither2.field_70163_u = y + 10.00D;
-            wither2.field_70161_v = z + 0.00D;
-            world.func_72838_d(wither2);
-            // Position is set again after spawning, repeating the values set before.
-            wither2.field_70165_t = x + 0.00D;
-            wither2.field_70163_u = y + 10.00D;
-            wither2.field_70161_v = z + 0.00D;
+            EntityWither wither = new EntityWither(world);
+            wither.field_70165_t = x;
+            wither.field_70163_u = y + 10.00D;
+            wither.field_70161_v = z;
+            world.func_72838_d(wither);
             
             // Creative players keep the item; others lose one meteorite from the inventory.
             if (!player.field_71075_bZ.field_75098_d)

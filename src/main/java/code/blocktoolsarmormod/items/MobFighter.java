@@ -8,7 +8,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.ChatStyle;
 import net.minecraft.util.EnumChatFormatting;
-import net.minecraft.world.World;
 
 public class MobFighter extends MyItem {
 	
@@ -29,50 +28,34 @@ public class MobFighter extends MyItem {
 	 */
 	public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entityhited, EntityLivingBase player)	
 	{
-		World world = player.field_70170_p;
-	 	MobFighter mefight = (MobFighter) itemstack.func_77973_b();
-	 	// The static fields are reached through instances, so every cast here reads the same
-	 	// shared value.
-	 	if (mefight.tofight == null)
+	 	if (tofight == null)
 	 	{	 		
-	 		MobFighter mefight4 = (MobFighter) itemstack.func_77973_b();
-	 		mefight4.tofight = entityhited; 	 		
-	 		MobFighter mefight3 = (MobFighter) itemstack.func_77973_b();
-	 		mefight3.tofightbase = entityhited;
+	 		tofight = entityhited; 	 		
+	 		tofightbase = entityhited;
 			if (player instanceof EntityPlayer)
 	 		{
 				EntityPlayer player1 = (EntityPlayer)player;
 				player1.func_145747_a(new ChatComponentText("1st entity: " + EntityList.func_75621_b(entityhited)).func_150255_a(new ChatStyle().func_150238_a(EnumChatFormatting.GREEN)));
 	 		}
 	 	}
-	 	MobFighter mefight7 = (MobFighter) itemstack.func_77973_b();
 	 	// Also true right after the first branch, but then the hit entity equals the stored one,
 	 	// so no fight starts on that same hit.
-	 	if (mefight7.tofight != null)
+	 	if (tofight != null)
 	 	{
-	 		MobFighter mefight6 = (MobFighter) itemstack.func_77973_b();
-	 		EntityLivingBase e1 = mefight6.tofightbase;
-	 		if (e1 != entityhited)
+	 		if (tofightbase != entityhited)
 	 		{
-	 			MobFighter mefight9 = (MobFighter) itemstack.func_77973_b();
-	 			EntityLivingBase e2 = mefight9.forfightbase = entityhited;
+	 			forfightbase = entityhited;
 	 			if (player instanceof EntityPlayer)
 	 			{
 	 				EntityPlayer player1 = (EntityPlayer)player;
 	 				player1.func_145747_a(new ChatComponentText("2nd entity: " + EntityList.func_75621_b(entityhited)).func_150255_a(new ChatStyle().func_150238_a(EnumChatFormatting.GREEN)));
 	 			}
-	 			MobFighter mefight10 = (MobFighter) itemstack.func_77973_b();
-	 			EntityLivingBase e3 = mefight10.forfightbase;
-	 			MobFighter mefight11 = (MobFighter) itemstack.func_77973_b();
-	 			
 	 			// The second entity attacks the first.
-	 			e3.func_70652_k(mefight11.tofight);
-	 			MobFighter mefight12 = (MobFighter) itemstack.func_77973_b();
-	 			// forfight is cleared but forfightbase and tofightbase keep their references until
-	 			// overwritten.
-	 			mefight12.tofight = null;
-	 			MobFighter mefight13 = (MobFighter) itemstack.func_77973_b();
-	 			mefight13.forfight = null;	 			
+	 			forfightbase.func_70652_k(tofight);
+	 			// tofight and forfight are cleared, but forfightbase and tofightbase keep their
+	 			// references until overwritten.
+	 			tofight = null;
+	 			forfight = null;	 			
 	 			if (player instanceof EntityPlayer)
 		 		{
 		 			EntityPlayer player1 = (EntityPlayer)player;

@@ -22,11 +22,9 @@ public class Weather extends MyItem {
 		// no server, so nothing happens there.
 		if (world.field_72995_K) return itemStack;
 		MinecraftServer server = MinecraftServer.func_71276_C();
-    	WorldServer world2 = server.field_71305_c[0];
-    	WorldInfo localWorldInfo = world2.func_72912_H();
-    	// The call order matters: first the call on func_76059_o, then rain is turned off.
-    	localWorldInfo.func_76059_o();
-    	localWorldInfo.func_76084_b(false);
+    	WorldServer overworld = server.field_71305_c[0];
+    	WorldInfo worldInfo = overworld.func_72912_H();
+    	worldInfo.func_76084_b(false);
     	return itemStack;
     }
 	

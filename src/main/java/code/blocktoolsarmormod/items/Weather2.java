@@ -22,10 +22,10 @@ public class Weather2 extends MyItem {
     	// where a server instance exists, not on a client.
     	if (world.field_72995_K) return itemStack;
     	MinecraftServer server = MinecraftServer.func_71276_C();
-    	WorldServer world2 = server.field_71305_c[0];
-    	WorldInfo localWorldInfo = world2.func_72912_H();
+    	WorldServer overworld = server.field_71305_c[0];
+    	WorldInfo worldInfo = overworld.func_72912_H();
     	// Turns rain on; the rain timer is left unchanged.
-    	localWorldInfo.func_76084_b(true);
+    	worldInfo.func_76084_b(true);
     	return itemStack;
     }
 	
