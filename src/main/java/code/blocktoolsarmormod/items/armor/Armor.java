@@ -234,8 +234,9 @@ public class Armor extends ItemArmor {
 		ItemStack chestplate = player.func_82169_q(2);
 		ItemStack helmet = player.func_82169_q(3);
 		
+		// Each effect below lasts one tick longer than the one before, starting at 20 ticks.
+		int duration = 20;
 		// Infinity Item
-		int team_infinity1 = 20;
 	    // One pearl stack is built per tick and used both for the contains test and for insertion.
 	    // Its display name is set before either use.
 	    ItemStack infinitypearl = new ItemStack(ItemBlockRegistry.enderpearl, -1);
@@ -245,19 +246,19 @@ public class Armor extends ItemArmor {
 	    // every set bonus, and the clean-up code after this block still runs.
 	    if(boots != null && leggins != null && chestplate != null && helmet != null) {//Full Armor Equipped
 		//Bedrock
-	        if(true && boots.func_77973_b() == ItemBlockRegistry.bedrockboots && leggins.func_77973_b() == ItemBlockRegistry.bedrockleggins && chestplate.func_77973_b() == ItemBlockRegistry.bedrockchestplate && helmet.func_77973_b() == ItemBlockRegistry.bedrockhelmet) {
+	        if(boots.func_77973_b() == ItemBlockRegistry.bedrockboots && leggins.func_77973_b() == ItemBlockRegistry.bedrockleggins && chestplate.func_77973_b() == ItemBlockRegistry.bedrockchestplate && helmet.func_77973_b() == ItemBlockRegistry.bedrockhelmet) {
 	        	// Grants a capability flag while the full bedrock set is worn. It is cleared at
-	        	// the end of the tick only when the capability checked at line 313 is unset, so
-	        	// the flag survives set removal in that mode.
+	        	// the end of the tick only outside creative mode, so the flag survives set
+	        	// removal in that mode.
 	        	player.field_71075_bZ.field_75102_a = true;
 	        }
 		//End Star
-	        if(true && (boots.func_77973_b() == ItemBlockRegistry.enderstarboots || boots.func_77973_b() == ItemBlockRegistry.enderstarblockboots) && (leggins.func_77973_b() == ItemBlockRegistry.enderstarleggins || leggins.func_77973_b() == ItemBlockRegistry.enderstarblockleggins) && (chestplate.func_77973_b() == ItemBlockRegistry.enderstarchestplate || chestplate.func_77973_b() == ItemBlockRegistry.enderstarblockchestplate) && (helmet.func_77973_b() == ItemBlockRegistry.enderstarhelmet || helmet.func_77973_b() == ItemBlockRegistry.enderstarblockhelmet) && (player.field_71071_by.func_70431_c(infinitypearl) == false)) {
+	        if((boots.func_77973_b() == ItemBlockRegistry.enderstarboots || boots.func_77973_b() == ItemBlockRegistry.enderstarblockboots) && (leggins.func_77973_b() == ItemBlockRegistry.enderstarleggins || leggins.func_77973_b() == ItemBlockRegistry.enderstarblockleggins) && (chestplate.func_77973_b() == ItemBlockRegistry.enderstarchestplate || chestplate.func_77973_b() == ItemBlockRegistry.enderstarblockchestplate) && (helmet.func_77973_b() == ItemBlockRegistry.enderstarhelmet || helmet.func_77973_b() == ItemBlockRegistry.enderstarblockhelmet) && !player.field_71071_by.func_70431_c(infinitypearl)) {
 	        	player.field_71071_by.func_70441_a(infinitypearl);
 	        }
 	    //Nether STar
-	        if(true && (boots.func_77973_b() == ItemBlockRegistry.netherstarblockboots || boots.func_77973_b() == ItemBlockRegistry.netherstarboots) && (leggins.func_77973_b() == ItemBlockRegistry.netherstarblockleggins || leggins.func_77973_b() == ItemBlockRegistry.netherstarleggins) && (chestplate.func_77973_b() == ItemBlockRegistry.netherstarblockchestplate || chestplate.func_77973_b() == ItemBlockRegistry.netherstarchestplate) && (helmet.func_77973_b() == ItemBlockRegistry.netherstarblockhelmet || helmet.func_77973_b() == ItemBlockRegistry.netherstarhelmet)) {
-	        	player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, team_infinity1 ++, 10));
+	        if((boots.func_77973_b() == ItemBlockRegistry.netherstarblockboots || boots.func_77973_b() == ItemBlockRegistry.netherstarboots) && (leggins.func_77973_b() == ItemBlockRegistry.netherstarblockleggins || leggins.func_77973_b() == ItemBlockRegistry.netherstarleggins) && (chestplate.func_77973_b() == ItemBlockRegistry.netherstarblockchestplate || chestplate.func_77973_b() == ItemBlockRegistry.netherstarchestplate) && (helmet.func_77973_b() == ItemBlockRegistry.netherstarblockhelmet || helmet.func_77973_b() == ItemBlockRegistry.netherstarhelmet)) {
+	        	player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, duration++, 10));
 	        	// Walk-on-surface rule: when the block two below the player is the first matched
 	        	// block and neither the block one below nor the one at the feet is, vertical
 	        	// motion is zeroed and the player is marked on the ground. Sneaking skips this, so
@@ -268,28 +269,28 @@ public class Armor extends ItemArmor {
 	        	}
 	        }
 	    //Sky Star Armor
-	    if(true && (boots.func_77973_b() == ItemBlockRegistry.skystarblockboots || boots.func_77973_b() == ItemBlockRegistry.skystarboots) && (leggins.func_77973_b() == ItemBlockRegistry.skystarblockleggins || leggins.func_77973_b() == ItemBlockRegistry.skystarleggins) && (chestplate.func_77973_b() == ItemBlockRegistry.skystarblockchestplate || chestplate.func_77973_b() == ItemBlockRegistry.skystarchestplate) && (helmet.func_77973_b() == ItemBlockRegistry.skystarblockhelmet || helmet.func_77973_b() == ItemBlockRegistry.skystarhelmet)) {
+	    if((boots.func_77973_b() == ItemBlockRegistry.skystarblockboots || boots.func_77973_b() == ItemBlockRegistry.skystarboots) && (leggins.func_77973_b() == ItemBlockRegistry.skystarblockleggins || leggins.func_77973_b() == ItemBlockRegistry.skystarleggins) && (chestplate.func_77973_b() == ItemBlockRegistry.skystarblockchestplate || chestplate.func_77973_b() == ItemBlockRegistry.skystarchestplate) && (helmet.func_77973_b() == ItemBlockRegistry.skystarblockhelmet || helmet.func_77973_b() == ItemBlockRegistry.skystarhelmet)) {
         	// The amplifier is 10 for the mixed set, raised to 20 when the whole set is block
         	// variant.
-        	player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, team_infinity1 ++, 10));
-        	player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, team_infinity1 ++, 5));	
+        	player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, duration++, 10));
+        	player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, duration++, 5));	
         	// Applies only while airborne, falling and not sneaking. Each tick scales the downward
         	// speed by 0.9 and zeroes the accumulated fall distance.
         	if(!player.field_70122_E && player.field_70181_x < 0 && !player.func_70093_af()) {	  
         		player.field_70181_x *= 0.9;
-        		player.field_70143_R *= 0;
+        		player.field_70143_R = 0.0F;
         	}
 	    }
         // A full block-variant sky star set also satisfies the mixed check above, so both branches
         // run in the same tick. Falling speed is then scaled by 0.9 and again by 0.3, about 0.27
         // per tick: a fall of -1.0 becomes -0.27. The stronger effects added here come after the
         // weaker ones.
-        if(true && boots.func_77973_b() == ItemBlockRegistry.skystarblockboots && leggins.func_77973_b() == ItemBlockRegistry.skystarblockleggins && chestplate.func_77973_b() == ItemBlockRegistry.skystarblockchestplate && helmet.func_77973_b() == ItemBlockRegistry.skystarblockhelmet) {
-        	player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, team_infinity1 ++, 20));
-        	player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, team_infinity1 ++, 20));
+        if(boots.func_77973_b() == ItemBlockRegistry.skystarblockboots && leggins.func_77973_b() == ItemBlockRegistry.skystarblockleggins && chestplate.func_77973_b() == ItemBlockRegistry.skystarblockchestplate && helmet.func_77973_b() == ItemBlockRegistry.skystarblockhelmet) {
+        	player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, duration++, 20));
+        	player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, duration++, 20));
         	if(!player.field_70122_E && player.field_70181_x < 0 && !player.func_70093_af()) {	  
         		player.field_70181_x *= 0.3;
-        		player.field_70143_R *= 0;
+        		player.field_70143_R = 0.0F;
         	}
         	// Same surface rule as the other sets, tested against the sky liquid block from the
         	// dimension registry.
@@ -299,15 +300,15 @@ public class Armor extends ItemArmor {
         	}
         }
 	    //Overworld Star Armor
-	    if(true && (boots.func_77973_b() == ItemBlockRegistry.overworldstarblockboots || boots.func_77973_b() == ItemBlockRegistry.overworldstarboots) && (leggins.func_77973_b() == ItemBlockRegistry.overworldstarblockleggins || leggins.func_77973_b() == ItemBlockRegistry.overworldstarleggins) && (chestplate.func_77973_b() == ItemBlockRegistry.overworldstarblockchestplate || chestplate.func_77973_b() == ItemBlockRegistry.overworldstarchestplate) && (helmet.func_77973_b() == ItemBlockRegistry.overworldstarblockhelmet || helmet.func_77973_b() == ItemBlockRegistry.overworldstarhelmet)) {
+	    if((boots.func_77973_b() == ItemBlockRegistry.overworldstarblockboots || boots.func_77973_b() == ItemBlockRegistry.overworldstarboots) && (leggins.func_77973_b() == ItemBlockRegistry.overworldstarblockleggins || leggins.func_77973_b() == ItemBlockRegistry.overworldstarleggins) && (chestplate.func_77973_b() == ItemBlockRegistry.overworldstarblockchestplate || chestplate.func_77973_b() == ItemBlockRegistry.overworldstarchestplate) && (helmet.func_77973_b() == ItemBlockRegistry.overworldstarblockhelmet || helmet.func_77973_b() == ItemBlockRegistry.overworldstarhelmet)) {
 		  	// The overworld star set applies six effects. The counter runs 20 through 25 across
 		  	// them when this is the first set matched.
-		  	player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, team_infinity1 ++, 10));
-		  	player.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, team_infinity1 ++, 10));
-		  	player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, team_infinity1 ++, 5));
-		  	player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, team_infinity1 ++, 2));
-		  	player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, team_infinity1 ++, 2));
-		  	player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, team_infinity1 ++, 2));
+		  	player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, duration++, 10));
+		  	player.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, duration++, 10));
+		  	player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, duration++, 5));
+		  	player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, duration++, 2));
+		  	player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, duration++, 2));
+		  	player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, duration++, 2));
 		  	// Same surface rule, tested against the second vanilla block used in the unstable star
 		  	// check.
 		  	if (!player.func_70093_af() && world.func_147439_a((int) player.field_70165_t, (int) player.field_70163_u - 2, (int) player.field_70161_v) == Blocks.field_150355_j && world.func_147439_a((int) player.field_70165_t, (int) player.field_70163_u - 1, (int) player.field_70161_v) != Blocks.field_150355_j && world.func_147439_a((int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v) != Blocks.field_150355_j){
@@ -318,26 +319,26 @@ public class Armor extends ItemArmor {
 	    }
 	    // A full block-variant overworld star set also matches the mixed check above, so both
 	    // groups of effects are applied in one tick. The ones added here come last.
-	    if(true && boots.func_77973_b() == ItemBlockRegistry.overworldstarblockboots && leggins.func_77973_b() == ItemBlockRegistry.overworldstarblockleggins && chestplate.func_77973_b() == ItemBlockRegistry.overworldstarblockchestplate && helmet.func_77973_b() == ItemBlockRegistry.overworldstarblockhelmet) {
-	        player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, team_infinity1 ++, 20));
-	        player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, team_infinity1 ++, 10));
-	        player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, team_infinity1 ++, 5));
-	        player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, team_infinity1 ++, 5));
+	    if(boots.func_77973_b() == ItemBlockRegistry.overworldstarblockboots && leggins.func_77973_b() == ItemBlockRegistry.overworldstarblockleggins && chestplate.func_77973_b() == ItemBlockRegistry.overworldstarblockchestplate && helmet.func_77973_b() == ItemBlockRegistry.overworldstarblockhelmet) {
+	        player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, duration++, 20));
+	        player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, duration++, 10));
+	        player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, duration++, 5));
+	        player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, duration++, 5));
 	        // The effect is given by raw id, with the same counter duration as the others.
-	        player.func_70690_d(new PotionEffect(23, team_infinity1 ++, 5));
+	        player.func_70690_d(new PotionEffect(23, duration++, 5));
 	    }
 	    //Unstable Star Armor
-		    if(true && (boots.func_77973_b() == ItemBlockRegistry.unstablestarblockboots || boots.func_77973_b() == ItemBlockRegistry.unstablestarboots) && (leggins.func_77973_b() == ItemBlockRegistry.unstablestarblockleggins || leggins.func_77973_b() == ItemBlockRegistry.unstablestarleggins) && (chestplate.func_77973_b() == ItemBlockRegistry.unstablestarblockchestplate || chestplate.func_77973_b() == ItemBlockRegistry.unstablestarchestplate) && (helmet.func_77973_b() == ItemBlockRegistry.unstablestarblockhelmet || helmet.func_77973_b() == ItemBlockRegistry.unstablestarhelmet)) {
+		    if((boots.func_77973_b() == ItemBlockRegistry.unstablestarblockboots || boots.func_77973_b() == ItemBlockRegistry.unstablestarboots) && (leggins.func_77973_b() == ItemBlockRegistry.unstablestarblockleggins || leggins.func_77973_b() == ItemBlockRegistry.unstablestarleggins) && (chestplate.func_77973_b() == ItemBlockRegistry.unstablestarblockchestplate || chestplate.func_77973_b() == ItemBlockRegistry.unstablestarchestplate) && (helmet.func_77973_b() == ItemBlockRegistry.unstablestarblockhelmet || helmet.func_77973_b() == ItemBlockRegistry.unstablestarhelmet)) {
 		    	// Sets the capability flag and a fly speed of 1.0. Both are undone below when the
-		    	// set is taken off: the flags are cleared when line 313's flag is unset, and the
-		    	// speed is always reset to 0.05.
-		    	player.field_71075_bZ.field_75101_c = true; player.field_71075_bZ.func_75092_a(1.00F); player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, team_infinity1 ++, 20));
-		    	player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, team_infinity1 ++, 10));
-		    	player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, team_infinity1 ++, 20));
-		    	player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, team_infinity1 ++, 10));
-		    	player.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, team_infinity1 ++, 10));
-		    	player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, team_infinity1 ++, 10));
-		    	player.func_70690_d(new PotionEffect(23, team_infinity1 ++, 10));
+		    	// set is taken off: the flags are cleared outside creative mode, and the speed is
+		    	// always reset to 0.05.
+		    	player.field_71075_bZ.field_75101_c = true; player.field_71075_bZ.func_75092_a(1.00F); player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, duration++, 20));
+		    	player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, duration++, 10));
+		    	player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, duration++, 20));
+		    	player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, duration++, 10));
+		    	player.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, duration++, 10));
+		    	player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, duration++, 10));
+		    	player.func_70690_d(new PotionEffect(23, duration++, 10));
 		    	// The unstable star set grants the same pearl as the ender star set. The clean-up
 		    	// below spares both sets, so it is not removed here.
 		    	if(!player.field_71071_by.func_70431_c(infinitypearl)) {
@@ -346,16 +347,11 @@ public class Armor extends ItemArmor {
 		    	// The held item is compared by item type, not by name or stack. Any stack of the
 		    	// same item qualifies.
 		    	if(player.func_71045_bC() != null && player.func_71045_bC().func_77973_b() == infinitypearl.func_77973_b()) {
-		    		player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, team_infinity1 ++, 20));
+		    		player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, duration++, 20));
 		    	}
-		    	// These four lookups read the neighbouring blocks but the results are not used.
-		    	world.func_147439_a((int)player.field_70165_t + 1, (int)player.field_70163_u, (int)player.field_70161_v);
-		    	world.func_147439_a((int)player.field_70165_t - 1, (int)player.field_70163_u, (int)player.field_70161_v);
-		    	world.func_147439_a((int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v + 1);
-		    	world.func_147439_a((int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v - 1);
 		        // A sneaking player sinks; otherwise water or lava two below holds the player on the
 		        // surface, as long as the one-below and feet blocks are neither.
-		        if(true && !player.func_70093_af() && (world.func_147439_a((int) player.field_70165_t, (int) player.field_70163_u - 2, (int) player.field_70161_v) == Blocks.field_150355_j  || world.func_147439_a((int) player.field_70165_t, (int) player.field_70163_u - 2, (int) player.field_70161_v) == Blocks.field_150353_l) && world.func_147439_a((int) player.field_70165_t, (int) player.field_70163_u - 1, (int) player.field_70161_v) != Blocks.field_150355_j && world.func_147439_a((int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v) != Blocks.field_150355_j && world.func_147439_a((int) player.field_70165_t, (int) player.field_70163_u - 1, (int) player.field_70161_v) != Blocks.field_150353_l && world.func_147439_a((int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v) != Blocks.field_150353_l){
+		        if(!player.func_70093_af() && (world.func_147439_a((int) player.field_70165_t, (int) player.field_70163_u - 2, (int) player.field_70161_v) == Blocks.field_150355_j  || world.func_147439_a((int) player.field_70165_t, (int) player.field_70163_u - 2, (int) player.field_70161_v) == Blocks.field_150353_l) && world.func_147439_a((int) player.field_70165_t, (int) player.field_70163_u - 1, (int) player.field_70161_v) != Blocks.field_150355_j && world.func_147439_a((int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v) != Blocks.field_150355_j && world.func_147439_a((int) player.field_70165_t, (int) player.field_70163_u - 1, (int) player.field_70161_v) != Blocks.field_150353_l && world.func_147439_a((int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v) != Blocks.field_150353_l){
 		          		player.field_70181_x = 0;
 				  		player.field_70122_E = true;
 		          	}   
@@ -368,7 +364,7 @@ public class Armor extends ItemArmor {
 	    	// worn, because both sets grant the pearl.
 	    	player.field_71071_by.func_146027_a(infinitypearl.func_77973_b(), -1);
 	    }
-	    // The flag resets below run only when this capability is unset. With it set, flags granted
+	    // The flag resets below run only outside creative mode. In creative mode, flags granted
 	    // by a set stay on after the armor comes off.
 	    if(!player.field_71075_bZ.field_75098_d) {
 	    	// Clears the two capability flags whenever a full unstable star set (plain or block,
@@ -382,8 +378,7 @@ public class Armor extends ItemArmor {
 	        	player.field_71075_bZ.field_75102_a = false;
 	        }
 	    }
-	    // Unlike the flag resets, the fly speed goes back to 0.05 regardless of the capability
-	    // flag checked at line 313.
+	    // Unlike the flag resets, the fly speed goes back to 0.05 in creative mode too.
 	    if(!(boots != null && leggins != null && chestplate != null && helmet != null && (boots.func_77973_b() == ItemBlockRegistry.unstablestarboots || boots.func_77973_b() == ItemBlockRegistry.unstablestarblockboots) && (leggins.func_77973_b() == ItemBlockRegistry.unstablestarleggins || leggins.func_77973_b() == ItemBlockRegistry.unstablestarblockleggins) && (chestplate.func_77973_b() == ItemBlockRegistry.unstablestarchestplate || chestplate.func_77973_b() == ItemBlockRegistry.unstablestarblockchestplate) && (helmet.func_77973_b() == ItemBlockRegistry.unstablestarhelmet || helmet.func_77973_b() == ItemBlockRegistry.unstablestarblockhelmet))) {
         	player.field_71075_bZ.func_75092_a(0.05F);
         }
