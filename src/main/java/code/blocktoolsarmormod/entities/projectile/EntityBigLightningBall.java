@@ -33,19 +33,19 @@ public class EntityBigLightningBall extends EntityLightningBall {
         // parent ball.
         int damageBonus = 0;
         // One bolt serves both the hit entity and the world spawn, so both see the same position.
-        EntityLightningBolt lighning = new EntityLightningBolt(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v);
+        EntityLightningBolt lightning = new EntityLightningBolt(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v);
 
         if (hit.field_72308_g != null)
         {
             damageBonus = 10;
-            hit.field_72308_g.func_70077_a(lighning);
+            hit.field_72308_g.func_70077_a(lightning);
             hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), damageBonus);
         }
 
         // Spawned even when only a block was hit.
-        worldObj.func_72838_d(lighning);
+        worldObj.func_72838_d(lightning);
         //Explosion of strength 7 at the impact point; breaks blocks only when mobGriefing is on
-        worldObj.func_72876_a(lighning, this.field_70165_t, this.field_70163_u, this.field_70161_v, 7.0F, worldObj.func_82736_K().func_82766_b("mobGriefing"));
+        worldObj.func_72876_a(lightning, this.field_70165_t, this.field_70163_u, this.field_70161_v, 7.0F, worldObj.func_82736_K().func_82766_b("mobGriefing"));
         // Removed after the explosion so each ball acts exactly once.
         this.func_70106_y();
     } 

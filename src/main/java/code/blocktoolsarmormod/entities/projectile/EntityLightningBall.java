@@ -8,19 +8,19 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
 public class EntityLightningBall extends EntitySnowball {
-    public EntityLightningBall(World par1World)
+    public EntityLightningBall(World world)
     {
-        super(par1World);
+        super(world);
     }
 
-    public EntityLightningBall(World par1World, EntityLivingBase entity)
+    public EntityLightningBall(World world, EntityLivingBase entity)
     {
-        super(par1World, entity);
+        super(world, entity);
     }
 
-    public EntityLightningBall(World par1World, double par2, double par4, double par6)
+    public EntityLightningBall(World world, double x, double y, double z)
     {
-        super(par1World, par2, par4, par6);
+        super(world, x, y, z);
     }
 
     /**
@@ -32,7 +32,7 @@ public class EntityLightningBall extends EntitySnowball {
         int damageBonus = 0;
         // Built at the ball's position before the hit check so the same bolt reaches the entity
         // and the world.
-        EntityLightningBolt lighning = new EntityLightningBolt(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v);
+        EntityLightningBolt lightning = new EntityLightningBolt(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v);
         
         
 
@@ -40,12 +40,12 @@ public class EntityLightningBall extends EntitySnowball {
         {
             // An entity hit deals 5; a block hit deals nothing.
             damageBonus = 5;
-            hit.field_72308_g.func_70077_a(lighning);
+            hit.field_72308_g.func_70077_a(lightning);
             hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), damageBonus);
         }
 
         // Spawned for block hits too, so lightning always strikes at the impact point.
-        worldObj.func_72838_d(lighning);
+        worldObj.func_72838_d(lightning);
         this.func_70106_y();
     } 
 

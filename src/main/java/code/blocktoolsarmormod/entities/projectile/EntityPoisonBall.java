@@ -42,8 +42,7 @@ public class EntityPoisonBall extends EntitySnowball {
     public void func_70184_a(MovingObjectPosition mo)
     {
 
-        // The instanceof test alone already rejects null.
-        if (mo.field_72308_g != null && mo.field_72308_g instanceof EntityLivingBase)
+        if (mo.field_72308_g instanceof EntityLivingBase)
         {
         	// Small ball: time 120, lvl 2, giving durations 120/180/360/480. Big ball: time 480,
         	// lvl 4, giving 480/720/1440/1920.

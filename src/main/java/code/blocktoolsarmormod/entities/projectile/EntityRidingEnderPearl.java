@@ -14,8 +14,6 @@ import net.minecraftforge.event.entity.living.EnderTeleportEvent;
 
 public class EntityRidingEnderPearl extends EntityEnderPearl
 {
-    private static final String __OBFID = "CL_00001725";
-
     public EntityRidingEnderPearl(World world)
     {
         super(world);
@@ -28,26 +26,26 @@ public class EntityRidingEnderPearl extends EntityEnderPearl
     /**
      * Creates a new instance of the entity.
      *  
-     * @param par1World The world the entity will exist in
-     * @param par2 X Position
-     * @param par4 Y Position
-     * @param par6 Z Position
+     * @param world The world the entity will exist in
+     * @param x X Position
+     * @param y Y Position
+     * @param z Z Position
      */
     @SideOnly(Side.CLIENT)
-    public EntityRidingEnderPearl(World par1World, double par2, double par4, double par6)
+    public EntityRidingEnderPearl(World world, double x, double y, double z)
     {
-        super(par1World, par2, par4, par6);
+        super(world, x, y, z);
     }
 
     /**
      * Called when this EntityThrowable hits a block or entity.
      */
-    protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
+    protected void func_70184_a(MovingObjectPosition hit)
     {
-        if (par1MovingObjectPosition.field_72308_g != null)
+        if (hit.field_72308_g != null)
         {
             // Zero damage still counts as a hit by this pearl and its thrower.
-            par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float)0);
+            hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 0.0F);
         }
 
         // Spawns 32 particles on both sides, before the side check.
@@ -68,11 +66,11 @@ public class EntityRidingEnderPearl extends EntityEnderPearl
                 {
                     // If a listener cancels the event, nobody is moved, but the pearl is still
                     // removed.
-                    EnderTeleportEvent event = new EnderTeleportEvent(entityplayermp, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float)5);
+                    EnderTeleportEvent event = new EnderTeleportEvent(entityplayermp, this.field_70165_t, this.field_70163_u, this.field_70161_v, 5.0F);
                     if (!MinecraftForge.EVENT_BUS.post(event))
                     {
                         // Only a riding thrower is teleported, together with its mount
-                        if (this.func_85052_h().func_70115_ae() == true)
+                        if (this.func_85052_h().func_70115_ae())
                         {
                             // The mount is moved first so rider and mount end up together at the
                             // impact point.

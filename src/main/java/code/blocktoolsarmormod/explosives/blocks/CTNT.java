@@ -108,7 +108,7 @@ public class CTNT extends Block{
     {
         if (!world.field_72995_K){
             
-            EntityCTNTPrimed tntEntity = new EntityCTNTPrimed(world, (float)x + 0.5F, (float)y + 0.5F, (float)z + 0.5F, explosion.func_94613_c(), this.power);
+            EntityCTNTPrimed tntEntity = new EntityCTNTPrimed(world, x + 0.5F, y + 0.5F, z + 0.5F, explosion.func_94613_c(), power);
             tntEntity.fuse = world.field_73012_v.nextInt(tntEntity.fuse / 4) + tntEntity.fuse / 8;
             world.func_72838_d(tntEntity);
 
@@ -118,14 +118,14 @@ public class CTNT extends Block{
 	@Override
 	public void func_149664_b(World world, int x, int y, int z, int flag){
 		
-		this.func_150114_a(world, x, y, z, flag, (EntityLivingBase)null);
+		this.func_150114_a(world, x, y, z, flag, null);
 	}
 
 	public void func_150114_a(World world, int x, int y, int z, int meta, EntityLivingBase placedBy){
 		
         if (!world.field_72995_K){
             if ((meta & 1) == 1){
-                EntityCTNTPrimed entitytntprimed = new EntityCTNTPrimed(world, (float)x + 0.5F, (float)y + 0.5F, (float)z + 0.5F, placedBy, ((TileEntityCTNT) world.func_147438_o(x, y, z)).power);
+                EntityCTNTPrimed entitytntprimed = new EntityCTNTPrimed(world, x + 0.5F, y + 0.5F, z + 0.5F, placedBy, ((TileEntityCTNT) world.func_147438_o(x, y, z)).power);
                 world.func_72838_d(entitytntprimed);
                 world.func_72956_a(entitytntprimed, "game.tnt.primed", 1.0F, 1.0F);
             }

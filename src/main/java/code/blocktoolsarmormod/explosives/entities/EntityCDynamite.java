@@ -11,25 +11,25 @@ public class EntityCDynamite extends EntitySnowball{
 	
 	public int power;
 
-	public EntityCDynamite(World par1World) {
-		super(par1World);
+	public EntityCDynamite(World world) {
+		super(world);
 	}
 
-	public EntityCDynamite(World par1World, EntityLivingBase par2EntityLivingBase) {
-		super(par1World, par2EntityLivingBase);
+	public EntityCDynamite(World world, EntityLivingBase thrower) {
+		super(world, thrower);
 	}
 	
-	public EntityCDynamite(World par1World, EntityLivingBase par2EntityLivingBase, int power) {
-		super(par1World, par2EntityLivingBase);
+	public EntityCDynamite(World world, EntityLivingBase thrower, int power) {
+		super(world, thrower);
 		this.power = power;
 	}
 
-	public EntityCDynamite(World par1World, double par2, double par4, double par6) {
-		super(par1World, par2, par4, par6);
+	public EntityCDynamite(World world, double x, double y, double z) {
+		super(world, x, y, z);
 	}
 	
-	public EntityCDynamite(World par1World, double par2, double par4, double par6, int power) {
-		super(par1World, par2, par4, par6);
+	public EntityCDynamite(World world, double x, double y, double z, int power) {
+		super(world, x, y, z);
 		this.power = power;
 	}
 	

@@ -34,9 +34,9 @@ public class EntityCTNTPrimed extends Entity{
         
         float rand = (float)(Math.random() * (float)Math.PI * 2.0D);
         
-        this.field_70159_w = (double)(-((float)Math.sin((double)(rand))) * 0.02F);
-        this.field_70181_x = 0.2000000029802322D;
-        this.field_70179_y = (double)(-((float)Math.cos((double)(rand))) * 0.02F);
+        this.field_70159_w = -(float)Math.sin(rand) * 0.02F;
+        this.field_70181_x = 0.2F;
+        this.field_70179_y = -(float)Math.cos(rand) * 0.02F;
         this.fuse = 80;
         this.power = power;
         this.field_70169_q = posX;
@@ -68,17 +68,17 @@ public class EntityCTNTPrimed extends Entity{
         this.field_70169_q = this.field_70165_t;
         this.field_70167_r = this.field_70163_u;
         this.field_70166_s = this.field_70161_v;
-        this.field_70181_x -= 0.03999999910593033D;
+        this.field_70181_x -= 0.04F;
         
         func_70091_d(this.field_70159_w, this.field_70181_x, this.field_70179_y);
-        this.field_70159_w *= 0.9800000190734863D;
-        this.field_70181_x *= 0.9800000190734863D;
-        this.field_70179_y *= 0.9800000190734863D;
+        this.field_70159_w *= 0.98F;
+        this.field_70181_x *= 0.98F;
+        this.field_70179_y *= 0.98F;
 
         if (this.field_70122_E)
         {
-            this.field_70159_w *= 0.699999988079071D;
-            this.field_70179_y *= 0.699999988079071D;
+            this.field_70159_w *= 0.7F;
+            this.field_70179_y *= 0.7F;
             this.field_70181_x *= -0.5D;
         }
 

@@ -19,8 +19,6 @@ import net.minecraft.world.World;
 
 public class CDynamite extends MyItem{
 	
-	private boolean regenWorld;
-
 	public CDynamite(String name) {
 		super(name);
 		this.func_77625_d(1);
@@ -93,9 +91,8 @@ public class CDynamite extends MyItem{
 		        }
 	        	
 	        	--itemstack.field_77994_a;
-	        		CTNT customTNT = ExplosivesRegistry.customTNT;
-	        		CTNT.power = power;
-	        	world.func_147449_b(x, y, z, customTNT);
+	        	CTNT.power = power;
+	        	world.func_147449_b(x, y, z, ExplosivesRegistry.customTNT);
 
 	        }
 
