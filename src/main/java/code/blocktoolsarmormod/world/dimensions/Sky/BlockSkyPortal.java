@@ -50,28 +50,28 @@ public class	BlockSkyPortal extends BlockBreakable
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public IIcon func_149691_a(int color, int sciana)
+	public IIcon func_149691_a(int side, int meta)
 	{
 		// Faces 4 and 5 map to st4 and st3, in reverse order. All six icons are loaded from the
 		// same texture.
-		if (color == 0) return gor;
-		if (color == 1) return dol;
-		if (color == 2) return st1;
-		if (color == 3) return st2;
-		if (color == 4) return st4;
-		if (color == 5) return st3;
+		if (side == 0) return gor;
+		if (side == 1) return dol;
+		if (side == 2) return st1;
+		if (side == 3) return st2;
+		if (side == 4) return st4;
+		if (side == 5) return st3;
 		return gor;
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void func_149651_a(IIconRegister kser)
+	public void func_149651_a(IIconRegister iconRegister)
 	{
-		this.gor = kser.func_94245_a("blocktoolsarmormod:SkyPortal");
-		this.dol = kser.func_94245_a("blocktoolsarmormod:SkyPortal");
-		this.st1 = kser.func_94245_a("blocktoolsarmormod:SkyPortal");
-		this.st2 = kser.func_94245_a("blocktoolsarmormod:SkyPortal");
-		this.st3 = kser.func_94245_a("blocktoolsarmormod:SkyPortal");
-		this.st4 = kser.func_94245_a("blocktoolsarmormod:SkyPortal");
+		this.gor = iconRegister.func_94245_a("blocktoolsarmormod:SkyPortal");
+		this.dol = iconRegister.func_94245_a("blocktoolsarmormod:SkyPortal");
+		this.st1 = iconRegister.func_94245_a("blocktoolsarmormod:SkyPortal");
+		this.st2 = iconRegister.func_94245_a("blocktoolsarmormod:SkyPortal");
+		this.st3 = iconRegister.func_94245_a("blocktoolsarmormod:SkyPortal");
+		this.st4 = iconRegister.func_94245_a("blocktoolsarmormod:SkyPortal");
 	}
 
 	@Override
@@ -170,12 +170,12 @@ public class	BlockSkyPortal extends BlockBreakable
 
 	public boolean func_150000_e(World world, int x, int y, int z)
 	{
-		BlockSkyPortal.Size gah = new BlockSkyPortal.Size(world, x, y, z, 1);
-		BlockSkyPortal.Size gahh = new BlockSkyPortal.Size(world, x, y, z, 2);
+		BlockSkyPortal.Size sizeX = new BlockSkyPortal.Size(world, x, y, z, 1);
+		BlockSkyPortal.Size sizeZ = new BlockSkyPortal.Size(world, x, y, z, 2);
 		// A new portal is placed only when the frame holds no portal blocks yet. Axis 1 is tried
 		// before axis 2.
-		if ((gah.func_150860_b()) && (gah.field_150864_e == 0)) { gah.func_150859_c(); return true; }
-		if ((gahh.func_150860_b()) && (gahh.field_150864_e == 0)) { gahh.func_150859_c(); return true; }
+		if ((sizeX.func_150860_b()) && (sizeX.field_150864_e == 0)) { sizeX.func_150859_c(); return true; }
+		if ((sizeZ.func_150860_b()) && (sizeZ.field_150864_e == 0)) { sizeZ.func_150859_c(); return true; }
 		return false;
 	}
 
@@ -183,13 +183,13 @@ public class	BlockSkyPortal extends BlockBreakable
 	public void func_149695_a(World world, int x, int y, int z, Block neighbor)
 	{
 		int axis = func_149999_b(world.func_72805_g(x, y, z));
-		BlockSkyPortal.Size gah = new BlockSkyPortal.Size(world, x, y, z, 1);
-		BlockSkyPortal.Size gahh = new BlockSkyPortal.Size(world, x, y, z, 2);
+		BlockSkyPortal.Size sizeX = new BlockSkyPortal.Size(world, x, y, z, 1);
+		BlockSkyPortal.Size sizeZ = new BlockSkyPortal.Size(world, x, y, z, 2);
 		// A portal block is set to field_150350_a when its frame is no longer valid, or when it is
 		// no longer completely filled, i.e. the count is below width times height.
-		if ((axis == 1) && ((!gah.func_150860_b()) || (gah.field_150864_e < gah.field_150868_h * gah.field_150862_g))) world.func_147449_b(x, y, z, Blocks.field_150350_a);
-		else if ((axis == 2) && ((!gahh.func_150860_b()) || (gahh.field_150864_e < gahh.field_150868_h * gahh.field_150862_g))) world.func_147449_b(x, y, z, Blocks.field_150350_a);
-		else if ((axis == 0) && ((!gah.func_150860_b()) && (!gahh.func_150860_b()))) world.func_147449_b(x, y, z, Blocks.field_150350_a);
+		if ((axis == 1) && ((!sizeX.func_150860_b()) || (sizeX.field_150864_e < sizeX.field_150868_h * sizeX.field_150862_g))) world.func_147449_b(x, y, z, Blocks.field_150350_a);
+		else if ((axis == 2) && ((!sizeZ.func_150860_b()) || (sizeZ.field_150864_e < sizeZ.field_150868_h * sizeZ.field_150862_g))) world.func_147449_b(x, y, z, Blocks.field_150350_a);
+		else if ((axis == 0) && ((!sizeX.func_150860_b()) && (!sizeZ.func_150860_b()))) world.func_147449_b(x, y, z, Blocks.field_150350_a);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -236,14 +236,11 @@ public class	BlockSkyPortal extends BlockBreakable
 			double px = x + random.nextFloat();
 			double py = y + random.nextFloat();
 			double pz = z + random.nextFloat();
-			double vx = 0.0D;
-			double vy = 0.0D;
-			double vz = 0.0D;
 			// Picks -1 or +1 so particles come out of either face.
 			int dir = random.nextInt(2) * 2 - 1;
-			vx = (random.nextFloat() - 0.5D) * 0.5D;
-			vy = (random.nextFloat() - 0.5D) * 0.5D;
-			vz = (random.nextFloat() - 0.5D) * 0.5D;
+			double vx = (random.nextFloat() - 0.5D) * 0.5D;
+			double vy = (random.nextFloat() - 0.5D) * 0.5D;
+			double vz = (random.nextFloat() - 0.5D) * 0.5D;
 			// For portals running along x, particles are set off on z. Otherwise they are set off
 			// on x.
 			if ((world.func_147439_a(x - 1, y, z) == this) || (world.func_147439_a(x + 1, y, z) == this)) {
