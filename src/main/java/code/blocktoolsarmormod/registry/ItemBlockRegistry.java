@@ -52,6 +52,7 @@ import net.minecraftforge.common.util.EnumHelper;
 
 public class ItemBlockRegistry {
 
+    // Static tool and armor material definitions that are created with EnumHelper.
     // Tool materials for the block-based, mini and star-based tool sets, and the post-initialisation hook.
     // Block materials scale the base material up, mini materials scale it down.
 
@@ -103,13 +104,6 @@ public class ItemBlockRegistry {
  public static ToolMaterial SKYSTARBLOCKTOOLS = EnumHelper.addToolMaterial("SKYSTARBLOCKTOOLS", skystartools.func_77996_d()* 2, skystartools.func_77997_a()* 9, skystartools.func_77998_b() * 2, skystartools.func_78000_c() * 9, skystartools.func_77995_e() * 2);
  public static ToolMaterial miniskystartools = EnumHelper.addToolMaterial("miniskystartools", skystartools.func_77996_d(), skystartools.func_77997_a() / 2, (float) (skystartools.func_77998_b() / 1.5), skystartools.func_78000_c() / 2, skystartools.func_77995_e() / 2);
  public static ToolMaterial dungeonicstartools = EnumHelper.addToolMaterial("dungeonicstartools", 10, 30000, 20, 100, 30);
-  
-	
-	
-
-    // Static tool and armor material definitions that are created with EnumHelper.
-
-	
 	public static ToolMaterial DUNGEONICSTARBLOCKTOOLS = EnumHelper.addToolMaterial("DUNGEONICSTARBLOCKTOOLS", dungeonicstartools.func_77996_d() * 2, dungeonicstartools.func_77997_a() * 9, dungeonicstartools.func_77998_b() * 2.0F, dungeonicstartools.func_78000_c() * 9.0F, dungeonicstartools.func_77995_e() * 2);
 	public static ToolMaterial minidungeonicstartools = EnumHelper.addToolMaterial("minidungeonicstartools", dungeonicstartools.func_77996_d(), dungeonicstartools.func_77997_a() / 2, (float)(dungeonicstartools.func_77998_b() / 1.5), dungeonicstartools.func_78000_c() / 2.0F, dungeonicstartools.func_77995_e() / 2);
 	
