@@ -3,7 +3,6 @@ package code.blocktoolsarmormod.items.tools;
 import code.blocktoolsarmormod.entities.projectile.EntityDeadBall;
 import code.blocktoolsarmormod.entities.projectile.EntityLightningBall;
 import code.blocktoolsarmormod.entities.projectile.EntityPoisonBall;
-import code.blocktoolsarmormod.items.Spawner;
 import code.blocktoolsarmormod.registry.ItemBlockRegistry;
 import code.blocktoolsarmormod.registry.RegistryHandler;
 import code.blocktoolsarmormod.world.WorldHelper;
